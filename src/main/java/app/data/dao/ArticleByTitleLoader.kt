@@ -1,0 +1,34 @@
+package app.data.dao
+
+import app.data.result.LoadResult
+import textwrap.SuccessResult
+import app.reading.loadReadingSettings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+
+class ArticleByTitleLoader(
+    private val repository: ArticleRepository,
+    private val title: String
+) {
+    suspend fun load(scope: CoroutineScope): LoadResult {
+        val info = withContext(Dispatchers.Default) {
+            repository.remote.fetchInfo(title)
+        }
+        // The content is parsed while the record is being stored
+        val summary = scope.async { ArticleTitleFetcher(info).fetch() }
+        // The given title string is stored as the url, and the record's title comes from the
+        // fetched info.
+        val articleEntity = ArticleRecord(
+            title = info.title,
+            url = title
+        )
+        val articleId = repository.dao.insert(articleEntity)
+        val title2 = articleEntity.title
+        val position = articleEntity.position
+        // A failed summary request is rethrown here, after the record is already stored.
+        val text = summary.await()
+        return SuccessResult(loadReadingSettings(articleId, title2, position, text))
+    }
+}

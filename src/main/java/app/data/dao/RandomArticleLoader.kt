@@ -1,0 +1,38 @@
+package app.data.dao
+
+import app.data.result.LoadResult
+import textwrap.SuccessResult
+import app.reading.loadReadingSettings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+
+class RandomArticleLoader(
+    private val repository: ArticleRepository,
+    private val folder: String
+) {
+    suspend fun load(scope: CoroutineScope): LoadResult {
+        val resp = repository.api.fetchRandomArticle(folder)
+        // If pages is empty, first() throws; fetchRandomArticle catches this and returns an
+        // ErrorResult.
+        val page = resp.query.pages.values.first()
+        val articleUrl ="https://${page.pageLanguage}.wikipedia.org/wiki/${page.title}"
+        val summary = withContext(Dispatchers.Default){
+            repository.remote.fetchInfo(articleUrl)
+        }
+        // The content is parsed while the record is being stored
+        val summary3 = scope.async { ArticleSummaryFetcher(summary.body).fetch() }
+        val articleEntity = ArticleRecord(
+            title = page.title,
+            url = articleUrl
+        )
+        val articleId = repository.dao.insert(articleEntity)
+
+        val text = page.title
+        val position = 0
+        // A failed summary request surfaces here, after the record has already been inserted.
+        val header = summary3.await()
+        return SuccessResult(loadReadingSettings(articleId, text, position, header))
+    }
+}

@@ -1,0 +1,10 @@
+package app.highlight
+
+import t.y_2
+
+class ScrollOffsetAction(private val pager: y_2, private val targetIndex: Int, private val targetOffset: Float) {
+  public  suspend operator fun invoke() {
+    // toInt truncates targetOffset toward zero, so 12.9 becomes 12.
+    this@ScrollOffsetAction.pager.f(this@ScrollOffsetAction.targetIndex, this@ScrollOffsetAction.targetOffset.toInt())
+  }
+}

@@ -1,0 +1,28 @@
+package app.text2;
+
+import app.coroutines.Continuation;
+
+import app.coroutines.impl.ContinuationImplBase;
+
+import app.motion.SuspendDispatcher;
+
+public final class SecondDispatchContinuation extends ContinuationImplBase {
+    public final SuspendDispatcher dispatcher;
+    public Object result;
+    public int label;
+
+    public SecondDispatchContinuation(SuspendDispatcher suspendDispatcher, Continuation continuation) {
+        super(continuation);
+        this.dispatcher = suspendDispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stores the resumed value and flags the label, then re-enters dispatch with this object
+        // so the dispatcher can read both back.
+        this.result = result;
+        // The high bit marks the label as a resumption of the suspended call.
+        this.label |= Integer.MIN_VALUE;
+        return dispatcher.dispatch(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.importer
+
+import android.util.Log
+import app.importer.ImportFileNamer
+import app.importer.ImportedBook
+import com.selmenia.speedreadingendless.ui.screens.imported.ImportScreenViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ImportFileCoroutine(
+    private val viewModel: ImportScreenViewModel,
+    private val importRequest: ImportResult,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The source stays marked as selected, without its uri, while the copy runs, and is
+        // cleared after either outcome.
+        viewModel.selectSource(importRequest.copy(uri = null))
+        try {
+            val uri = importRequest.uri
+            val file = withContext(Dispatchers.IO, ImportFileNamer(viewModel.fileRepository, uri))
+            viewModel.importedBookRepository.saveBook(ImportedBook(importRequest.name, file))
+        } catch (e: Exception) {
+            Log.e("IMPORT", "Importing $importRequest", e)
+            // The failure is kept in importState rather than rethrown.
+            viewModel.importState.value = viewModel.importStateFlow.value.copy(exception = e)
+        }
+        viewModel.selectSource(null)
+    }
+
+}

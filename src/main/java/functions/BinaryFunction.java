@@ -1,0 +1,13 @@
+package functions;
+
+import kotlin.Function;
+
+/**
+ * This is a callable taking two untyped arguments.
+ */
+public interface BinaryFunction extends Function {
+    /**
+     * The result is untyped, and both arguments can hold any value.
+     */
+    Object invoke(Object arg1, Object arg2);
+}
