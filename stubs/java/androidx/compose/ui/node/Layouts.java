@@ -1,0 +1,137 @@
+package androidx.compose.ui.node;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Typeface;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Stand-in renderer part: the Views layouts and text become. A box is a FrameLayout, a column
+ * and a row are LinearLayouts (spacing between children in dp), text is a TextView.
+ */
+public final class Layouts {
+    private Layouts() {
+    }
+
+    /** A Box: children stacked, placed by their own alignment (contentGravity by default). */
+    public static ViewFactory box(int contentGravity) {
+        return new ViewFactory() {
+            @Override
+            public View createView(Context context, a_2 node) {
+                FrameLayout layout = new FrameLayout(context);
+                if (contentGravity != -1) {
+                    layout.setForegroundGravity(contentGravity);
+                }
+                return layout;
+            }
+        };
+    }
+
+    public static final ViewFactory BOX = box(-1);
+
+    public static ViewFactory column(float spacingDp, int horizontalGravity) {
+        return linear(LinearLayout.VERTICAL, spacingDp, horizontalGravity);
+    }
+
+    public static ViewFactory row(float spacingDp, int verticalGravity) {
+        return linear(LinearLayout.HORIZONTAL, spacingDp, verticalGravity);
+    }
+
+    private static ViewFactory linear(int orientation, float spacingDp, int gravity) {
+        return new ViewFactory() {
+            @Override
+            public View createView(Context context, a_2 node) {
+                LinearLayout layout = new LinearLayout(context);
+                layout.setOrientation(orientation);
+                if (gravity != -1) {
+                    layout.setGravity(gravity);
+                }
+                if (spacingDp > 0) {
+                    int px = Math.round(spacingDp * context.getResources().getDisplayMetrics().density);
+                    android.graphics.drawable.ShapeDrawable divider = new android.graphics.drawable.ShapeDrawable();
+                    divider.setAlpha(0);
+                    divider.setIntrinsicWidth(px);
+                    divider.setIntrinsicHeight(px);
+                    layout.setDividerDrawable(divider);
+                    layout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
+                }
+                return layout;
+            }
+        };
+    }
+
+    /** How a text looks; null / 0 / -1 leave the TextView's default. */
+    public static final class TextLook {
+        public int color;
+        public float sizeSp;
+        public boolean bold;
+        public boolean italic;
+        public int gravity = -1;
+        public int maxLines = Integer.MAX_VALUE;
+        public Typeface typeface;
+        public float lineHeightSp;
+    }
+
+    public static ViewFactory text(CharSequence text, TextLook look) {
+        return (context, node) -> {
+            TextView view = new TextView(context);
+            view.setText(text);
+            view.setTextColor(look != null && look.color != 0 ? look.color : onSurfaceColor(context));
+            if (look != null) {
+                if (look.sizeSp > 0) {
+                    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, look.sizeSp);
+                }
+                if (look.lineHeightSp > 0 && android.os.Build.VERSION.SDK_INT >= 28) {
+                    view.setLineHeight(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, look.lineHeightSp, context.getResources().getDisplayMetrics())));
+                }
+                int style = (look.bold ? Typeface.BOLD : 0) | (look.italic ? Typeface.ITALIC : 0);
+                view.setTypeface(look.typeface, style);
+                if (look.gravity != -1) {
+                    view.setGravity(look.gravity);
+                }
+                if (look.maxLines != Integer.MAX_VALUE) {
+                    view.setMaxLines(look.maxLines);
+                    view.setEllipsize(TextUtils.TruncateAt.END);
+                }
+            }
+            return view;
+        };
+    }
+
+    /** The screen colours of the current theme (light or dark, from the configuration). */
+    public static boolean dark(Context context) {
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    public static int surfaceColor(Context context) {
+        return dark(context) ? 0xFF1C1B1F : 0xFFFFFBFE;
+    }
+
+    public static int onSurfaceColor(Context context) {
+        return dark(context) ? 0xFFE6E1E5 : 0xFF1C1B1F;
+    }
+
+    /** Compose's Alignment as a Gravity: -1, 0 or 1 on each axis. */
+    public static int gravity(float horizontal, float vertical) {
+        int h = horizontal < 0 ? Gravity.START : horizontal > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL;
+        int v = vertical < 0 ? Gravity.TOP : vertical > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
+        return h | v;
+    }
+
+    /** A Compose colour (a packed long) as an ARGB int; unspecified (16) gives 0. */
+    public static int argb(long color) {
+        if (color == 16L) {
+            return 0;
+        }
+        if ((color & 0x3FL) == 0) {
+            return (int) (color >>> 32);
+        }
+        return (int) (color >>> 32);
+    }
+}

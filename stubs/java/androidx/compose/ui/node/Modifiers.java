@@ -1,0 +1,100 @@
+package androidx.compose.ui.node;
+
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
+
+/**
+ * Stand-in renderer part: the modifier elements foundation and UI modifiers come down to, each
+ * applied to a node's View.
+ */
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static ModifierElement padding(float start, float top, float end, float bottom) {
+        return ModifierElement.of(target -> target.addPadding(start, top, end, bottom));
+    }
+
+    public static ModifierElement fillMaxWidth() {
+        return ModifierElement.of(target -> target.width = NodeView.MATCH);
+    }
+
+    public static ModifierElement fillMaxHeight() {
+        return ModifierElement.of(target -> target.height = NodeView.MATCH);
+    }
+
+    public static ModifierElement fillMaxSize() {
+        return ModifierElement.of(target -> {
+            target.width = NodeView.MATCH;
+            target.height = NodeView.MATCH;
+        });
+    }
+
+    /** A fixed width and / or height in dp (NaN leaves that side as it is). */
+    public static ModifierElement size(float widthDp, float heightDp) {
+        return ModifierElement.of(target -> {
+            if (!Float.isNaN(widthDp)) {
+                target.width = target.px(widthDp);
+            }
+            if (!Float.isNaN(heightDp)) {
+                target.height = target.px(heightDp);
+            }
+        });
+    }
+
+    public static ModifierElement weight(float weight) {
+        return ModifierElement.of(target -> target.weight = weight);
+    }
+
+    public static ModifierElement align(int gravity) {
+        return ModifierElement.of(target -> target.gravity = gravity);
+    }
+
+    public static ModifierElement background(int argb) {
+        return ModifierElement.of(target -> {
+            if (argb != 0) {
+                target.view.setBackgroundColor(argb);
+            }
+        });
+    }
+
+    public static ModifierElement alpha(float alpha) {
+        return ModifierElement.of(target -> target.outer.setAlpha(alpha));
+    }
+
+    public static ModifierElement clickable(boolean enabled, Runnable onClick, Runnable onLongClick) {
+        return ModifierElement.of(target -> {
+            target.outer.setEnabled(enabled);
+            if (onClick != null) {
+                target.outer.setOnClickListener(enabled ? v -> onClick.run() : null);
+            }
+            if (onLongClick != null) {
+                target.outer.setOnLongClickListener(enabled ? v -> {
+                    onLongClick.run();
+                    return true;
+                } : null);
+            }
+        });
+    }
+
+    /** What tests and accessibility read: the content description. */
+    public static ModifierElement description(CharSequence description) {
+        return ModifierElement.of(target -> target.view.setContentDescription(description));
+    }
+
+    public static ModifierElement verticalScroll() {
+        return ModifierElement.of(target -> {
+            ScrollView scroll = new ScrollView(target.context);
+            scroll.setFillViewport(true);
+            target.wrap(scroll);
+        });
+    }
+
+    public static ModifierElement horizontalScroll() {
+        return ModifierElement.of(target -> {
+            HorizontalScrollView scroll = new HorizontalScrollView(target.context);
+            target.wrap(scroll);
+        });
+    }
+}

@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Stand-in: Compose's recompose scope under the readable name of the decompiled code (a thin subclass of G.o0_2). */
+public class ComposeScopeUpdate extends app.compose.runtime.ComposeScopeUpdate {
+}
