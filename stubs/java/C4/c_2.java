@@ -3,7 +3,7 @@ package C4;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in: Kotlin's Function1 under its obfuscated name; g0 = invoke. */
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1<Object, Object>, p4.a_2 {
     Object g0(Object p1);
 
     @Override

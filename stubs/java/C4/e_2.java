@@ -3,7 +3,7 @@ package C4;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in: Kotlin's Function2 under its obfuscated name; W = invoke. */
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends Function2<Object, Object, Object>, p4.a_2 {
     Object W(Object p1, Object p2);
 
     @Override

@@ -3,7 +3,7 @@ package D4;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in: Kotlin's Intrinsics under its obfuscated name; R8 put the name first. */
-public final class i_2 {
+public class i_2 {
     /** checkNotNullParameter */
     public static void f(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);

@@ -1,17 +1,16 @@
 package G;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in: Compose's ProvidableCompositionLocal under its obfuscated name; a = provides. */
-public class H_2 extends ProvidableCompositionLocal<Object> {
+public class H_2 extends ProvidableCompositionLocal<Object> implements runtime.CompositionLocalKey {
     public H_2(Function0<?> defaultFactory) {
         super((Function0<Object>) defaultFactory);
     }
 
-    public ProvidedValue<Object> a(Object value) {
-        return provides(value);
+    public n0 a(Object value) {
+        return new n0(this, value);
     }
 }

@@ -1,7 +1,5 @@
 package G;
 
-import androidx.compose.runtime.MutableState;
-
-/** Stand-in: Compose's MutableState under its obfuscated name (getValue / setValue). */
-public interface Y_2 extends MutableState<Object> {
+/** Stand-in: Compose's MutableState under its obfuscated name (getValue / setValue); the readable state names sit above or below it. */
+public interface Y_2 extends runtime.StateHolder, S0_2 {
 }

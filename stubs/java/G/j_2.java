@@ -1,11 +1,6 @@
 package G;
 
 /** Stand-in: Compose's Composer.Companion; a is the Empty marker of a slot that holds nothing. */
-public final class j_2 {
-    public static final Object a = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+public class j_2 {
+    public static final T_2 a = T_2.EMPTY;
 }

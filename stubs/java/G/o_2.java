@@ -38,11 +38,13 @@ public class o_2 implements androidx.compose.runtime.Composer {
 
     private static final class Frame {
         final String id;
+        final int parentHash;
         final HashMap<Integer, Integer> counts = new HashMap<>();
         int slot;
 
-        Frame(String id) {
+        Frame(String id, int parentHash) {
             this.id = id;
+            this.parentHash = parentHash;
         }
     }
 
@@ -54,7 +56,7 @@ public class o_2 implements androidx.compose.runtime.Composer {
     public o_2(Composition composition, a_2 root) {
         this.composition = composition;
         this.b_3 = new b_3Context(composition);
-        groups.add(new Frame(""));
+        groups.add(new Frame("", 0));
         nodes.add(root);
         locals.add(composition.rootLocals());
     }
@@ -77,14 +79,16 @@ public class o_2 implements androidx.compose.runtime.Composer {
     public void startGroup(int key) {
         Frame parent = groups.get(groups.size() - 1);
         int occurrence = parent.counts.merge(key, 1, Integer::sum) - 1;
-        groups.add(new Frame(parent.id + "/" + key + (occurrence == 0 ? "" : ":" + occurrence)));
-        P = 31 * P + key;
+        groups.add(new Frame(parent.id + "/" + key + (occurrence == 0 ? "" : ":" + occurrence), P));
+        P = Integer.rotateLeft(P, 3) ^ key ^ occurrence;
+        lastSlot = null;
     }
 
     public void endGroup() {
         if (groups.size() > 1) {
-            groups.remove(groups.size() - 1);
+            P = groups.remove(groups.size() - 1).parentHash;
         }
+        lastSlot = null;
     }
 
     /** startReplaceableGroup */
@@ -140,6 +144,7 @@ public class o_2 implements androidx.compose.runtime.Composer {
     // ---- slots ----
 
     private String nextSlot() {
+        lastSlot = null;
         Frame frame = groups.get(groups.size() - 1);
         String key = frame.id + "@" + frame.slot++;
         composition.visit(key);
@@ -148,8 +153,9 @@ public class o_2 implements androidx.compose.runtime.Composer {
 
     /** rememberedValue */
     public Object C() {
-        lastSlot = nextSlot();
-        return composition.slot(lastSlot);
+        String key = nextSlot();
+        lastSlot = key;
+        return composition.slot(key);
     }
 
     /** updateRememberedValue */
@@ -232,7 +238,7 @@ public class o_2 implements androidx.compose.runtime.Composer {
         for (Map<Object, Object> map : locals) {
             all.putAll(map);
         }
-        return new j0_2(all);
+        return new app.runtime.LocalValues(all);
     }
 
     // ---- nodes ----

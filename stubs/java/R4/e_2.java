@@ -1,10 +1,9 @@
 package R4;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in: kotlinx.coroutines' ContextScope under its obfuscated name. */
-public class e_2 implements CoroutineScope {
+/** Stand-in: kotlinx.coroutines' ContextScope under its obfuscated name; make scopes.TaskScope, its leaf alias. */
+public class e_2 implements scopes.CoroutineScope {
     public final CoroutineContext a;
 
     public e_2(CoroutineContext context) {

@@ -9,11 +9,17 @@ import kotlin.jvm.functions.Function2;
  */
 public interface i_2 extends CoroutineContext {
 
-    static i_2 of(CoroutineContext context) {
-        return context instanceof i_2 ? (i_2) context : new Wrapped(context);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object w(Object key) {
+        return get((Key) key);
     }
 
-    final class Wrapped implements i_2 {
+    static i_2 of(CoroutineContext context) {
+        return context instanceof i_2 ? (i_2) context
+                : context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? j_2.i : new Wrapped(context);
+    }
+
+    class Wrapped implements i_2 {
         public final CoroutineContext context;
 
         Wrapped(CoroutineContext context) {

@@ -5,7 +5,7 @@ import kotlin.Function;
 /**
  * This is a callable taking two untyped arguments.
  */
-public interface BinaryFunction extends Function {
+public interface BinaryFunction extends C4.Function2 {
     /**
      * The result is untyped, and both arguments can hold any value.
      */

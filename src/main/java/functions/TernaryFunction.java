@@ -5,6 +5,6 @@ import kotlin.Function;
 /**
  * This is a callable taking three untyped arguments and returning an untyped result.
  */
-public interface TernaryFunction extends Function {
+public interface TernaryFunction extends C4.Function3 {
     Object invoke(Object arg1, Object arg2, Object arg3);
 }

@@ -38,7 +38,7 @@ public class SettingsStore implements c_2 {
       a.a(i_2.l);
       store.X(j_2.K, a);
     }
-    return new h3.a_2(app.util.L(), h3.d.j);
+    return new h3.a_2(a, h3.d.j);
   }
 
   public String getLabel() {

@@ -28,7 +28,7 @@ import app.util2.FontHelper
 import geometry.ColorValue
 import geometry.SizeValue
 import app.compose.helpers.ComposeHelpers
-import app.compose.helpers.ComposeHelpers2
+import app.compose.helpers.buildRecipientStore
 import install.ResultHandle
 import layout.ChildContainer
 import layout.LayoutListener
@@ -107,7 +107,7 @@ open class TaggedHolder : ContentInfoSource, LayoutListener, TextSink, ButtonLab
             val body = descriptor.body
             val key = body.key
             val limit = SizeLimit(0, body.data.bytes)
-            this.payload = ComposeHelpers2.build(
+            this.payload = buildRecipientStore(
                 identifier,
                 key,
                 FontHelper(
@@ -465,7 +465,7 @@ open class TaggedHolder : ContentInfoSource, LayoutListener, TextSink, ButtonLab
         else default
     }
 
-    fun getCumulativeList(key: String): List<out Number>? {
+    fun getCumulativeList(key: String): List<out Number?>? {
         val values = getEntry(key)
         if (values != null && values.values.isNotEmpty()) {
             // Works on a copy, turning [3, 4, 5] into running totals [3, 7, 12]. Later elements

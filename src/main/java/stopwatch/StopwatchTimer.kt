@@ -5,10 +5,13 @@ import android.os.SystemClock
 import java.util.concurrent.locks.ReentrantReadWriteLock
 
 import kotlin.concurrent.read
+import kotlin.concurrent.write
+
+import app.di.ActivityInjector
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class StopwatchTimer {
+class StopwatchTimer : ActivityInjector {
 	private var pausedAt: Long? = null
 	private var accumulatedMillis: Long = 0
 	private var running = false
@@ -26,4 +29,22 @@ class StopwatchTimer {
 
 			accumulatedMillis + pausedDeltaMillis
 		}
+
+	/** Starts or resumes counting. */
+	override fun onInject() = lock.write {
+		if (!running) {
+			pausedAt = SystemClock.elapsedRealtime()
+			running = true
+			stateFlow.value = StopwatchState.RUNNING
+		}
+	}
+
+	/** Stops counting, keeping the time so far. */
+	override fun onRelease() = lock.write {
+		if (running) {
+			accumulatedMillis += SystemClock.elapsedRealtime() - pausedAt!!
+			running = false
+			stateFlow.value = StopwatchState.PAUSED
+		}
+	}
 }

@@ -64,8 +64,8 @@ public final class SplitWordsCoroutine extends v4.i_2 implements C4.e_2 {
                     lines.add(new TextLine(Z4.c_2.h(lineStart, i), lineWords));
                     lineWords = new ArrayList();
                     lineStart = next;
-                } else if (i == this.text.i.length() - 1) {
-                    lines.add(new TextLine(Z4.c_2.h(lineStart, i), lineWords));
+                } else if (i >= this.text.i.length() - 1) {
+                    lines.add(new TextLine(Z4.c_2.h(lineStart, Math.min(i + 1, this.text.i.length())), lineWords));
                     lineWords = new ArrayList();
                 }
             }

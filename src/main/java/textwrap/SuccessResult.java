@@ -1,15 +1,15 @@
 package textwrap;
 
 import D4.i_2;
-import settings.ReadingSettings;
+import documents.Document;
 
 /**
  * Success result; data may be null, and hashCode then gives 0.
  */
 public final class SuccessResult extends Result {
-    public final ReadingSettings data;
+    public final Document data;
 
-    public SuccessResult(ReadingSettings readingSettings) {
+    public SuccessResult(Document readingSettings) {
         this.data = readingSettings;
     }
 
@@ -28,7 +28,7 @@ public final class SuccessResult extends Result {
 
     @Override
     public final int hashCode() {
-        ReadingSettings readingSettings = this.data;
+        Document readingSettings = this.data;
         if (readingSettings != null) {
             return readingSettings.hashCode();
         }

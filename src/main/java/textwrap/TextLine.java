@@ -9,7 +9,7 @@ import t0.w_2;
  */
 public final class TextLine {
     public final long range;
-    public final ArrayList words;
+    public final ArrayList<WordSpan> words;
 
     public TextLine(long range, ArrayList words) {
         this.range = range;

@@ -16,7 +16,9 @@ public final class TextParser {
     public final e_2 text;
     public final SplitResult split;
     public final ArrayList words;
-    public final ArrayList lines;
+    public final ArrayList<TextLine> lines;
+    public final ArrayList spans, items, blocks;
+    public final e_2 header;
 
     public TextParser(e_2 annotatedText, SplitResult splitResult) {
         i_2.f("text", annotatedText);
@@ -25,7 +27,14 @@ public final class TextParser {
         this.split = splitResult;
         this.words = splitResult.words;
         this.lines = splitResult.lines;
+        this.spans = this.words;
+        this.items = this.blocks = this.lines;
+        this.header = annotatedText;
     }
+
+    public final WordResult a(int index, int count, boolean stopAtLineBreak) { return extractWords(index, count, stopAtLineBreak); }
+    public final WordResult wordAt(int index, int count, boolean stopAtLineBreak) { return extractWords(index, count, stopAtLineBreak); }
+    public final WordResult locate(int index, int count, boolean stopAtLineBreak) { return extractWords(index, count, stopAtLineBreak); }
 
     /**
      * Picks up to count words from index, optionally cut at a line break, with newlines turned

@@ -10,8 +10,8 @@ public final class ChangeCurrentArticle extends ClearAllEvent {
     public final ArticleRecord article;
 
     public ChangeCurrentArticle(ArticleRecord article) {
-        D4.i_2.f("article", article);
         super();
+        D4.i_2.f("article", article);
         this.article = article;
     }
 

@@ -11,9 +11,9 @@ public final class ClearAllDialogAction extends D4.j_2 implements C4.a_2 {
     public final EventHandler onEvent;
 
     public ClearAllDialogAction(EventHandler onEvent, int variant) {
+        super(0);
         this.variant = variant;
         this.onEvent = onEvent;
-        super(0);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ClearAllDialogCallback extends D4.j_2 implements C4.c_2 {
     public final EventHandler onEvent;
 
     public ClearAllDialogCallback(EventHandler onEvent, int variant) {
+        super(1);
         this.variant = variant;
         this.onEvent = onEvent;
-        super(1);
     }
 
     @Override

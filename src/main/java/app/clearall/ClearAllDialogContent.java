@@ -1,6 +1,6 @@
 package app.clearall;
 
-import B.V_2;
+import app.misc.ActionLambda;
 
 import G.j0_2;
 import G.z0_2;
@@ -27,10 +27,10 @@ public final class ClearAllDialogContent extends D4.j_2 implements C4.e_2 {
     public final HistoryScreenState historyScreenState;
 
     public ClearAllDialogContent(EventHandler onEvent, HistoryScreenState historyScreenState) {
+        super(2);
         variant = 0;
         this.onEvent = onEvent;
         this.historyScreenState = historyScreenState;
-        super(2);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ClearAllDialogContent extends D4.j_2 implements C4.e_2 {
                         Object cached = composer.C();
                         // Remember the click handler across recompositions
                         if (invalid || cached == G.j_2.a) {
-                            cached = new V_2(onEvent, 1, historyScreenState);
+                            cached = new ActionLambda(onEvent, 1, historyScreenState);
                             composer.c0(cached);
                         }
                         C4.a_2 onClick = (C4.a_2) cached;
@@ -129,9 +129,9 @@ public final class ClearAllDialogContent extends D4.j_2 implements C4.e_2 {
      * constructor's.
      */
     public ClearAllDialogContent(HistoryScreenState historyScreenState, EventHandler onEvent) {
+        super(2);
         variant = 1;
         this.historyScreenState = historyScreenState;
         this.onEvent = onEvent;
-        super(2);
     }
 }

@@ -20,8 +20,8 @@ public final class ClearAllIconComposable extends D4.j_2 implements C4.e_2 {
     public final int variant;
 
     public ClearAllIconComposable(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ClearAllTextButtonComposable extends D4.j_2 implements C4.f {
     public final int variant;
 
     public ClearAllTextButtonComposable(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class ClearCacheAction extends D4.j_2 implements C4.a_2 {
     public final RouteNavigator cacheController;
 
     public ClearCacheAction(RouteNavigator cacheController, int variant) {
+        super(0);
         this.variant = variant;
         this.cacheController = cacheController;
-        super(0);
     }
 
     /**

@@ -16,9 +16,9 @@ public final class ClearCacheButtonComposable extends D4.j_2 implements C4.e_2 {
     public final RouteNavigator cacheController;
 
     public ClearCacheButtonComposable(RouteNavigator cacheController, int variant) {
+        super(2);
         this.variant = variant;
         this.cacheController = cacheController;
-        super(2);
     }
 
     @Override

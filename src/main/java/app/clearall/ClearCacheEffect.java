@@ -13,9 +13,9 @@ public final class ClearCacheEffect extends v4.i_2 implements C4.e_2 {
     public final RouteNavigator cacheController;
 
     public ClearCacheEffect(boolean clearCache, RouteNavigator cacheController, t4.d continuation) {
+        super(2, continuation);
         this.clearCache = clearCache;
         this.cacheController = cacheController;
-        super(2, continuation);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ClearCacheEffect extends v4.i_2 implements C4.e_2 {
     public final Object h(Object result) {
         Z3.d.Q(result);
         if (clearCache) {
-            cacheController.popBackStack();
+            cacheController.navigateUp();
         }
         return p4.j_2.a;
     }

@@ -8,8 +8,8 @@ public final class ConfirmClearAllDialog extends ClearAllEvent {
     public final ClearAllDialogState clearAllDialogState;
 
     public ConfirmClearAllDialog(ClearAllDialogState clearAllDialogState) {
-        D4.i_2.f("clearAllDialogState", clearAllDialogState);
         super();
+        D4.i_2.f("clearAllDialogState", clearAllDialogState);
         this.clearAllDialogState = clearAllDialogState;
     }
 

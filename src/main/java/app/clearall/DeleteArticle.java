@@ -6,8 +6,8 @@ public final class DeleteArticle extends ClearAllEvent {
     public final ArticleRecord article;
 
     public DeleteArticle(ArticleRecord article) {
-        D4.i_2.f("article", article);
         super();
+        D4.i_2.f("article", article);
         this.article = article;
     }
 

@@ -43,8 +43,7 @@ import app.richtext.ComposeHelpersKt;
 
 import app.util.AppHelpers;
 
-import app.support.SupportScreen;
-import app.support.SupportComposables;
+import app.support.SupportComponents;
 
 import app.compose.util.DataStoreKeys;
 
@@ -129,7 +128,7 @@ public final class HistoryComposableLambda extends LambdaBase implements BinaryF
                 }
                 else {
                     ActionCallback actionCallback = (ActionCallback) this.field3;
-                    SupportScreen.show((ScreenState) this.field1, (e0_2) this.field2, actionCallback, composer, 0);
+                    SupportComponents.drawer((ScreenState) this.field1, (e0_2) this.field2, actionCallback, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -214,7 +213,7 @@ public final class HistoryComposableLambda extends LambdaBase implements BinaryF
                 ValueCodec valueCodec = (ValueCodec) this.field2;
                 // The modifier passed on is always the empty instance, never a captured field.
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                SupportComposables.showSupportBox((ComposableBlock) this.field1, valueCodec, emptyModifier, (ComposableBlock) this.field3, composer, changedFlags);
+                Z4.b_2.m((O.c_2) this.field1, valueCodec, emptyModifier, (O.c_2) this.field3, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 12: {

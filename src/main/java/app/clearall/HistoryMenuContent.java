@@ -164,7 +164,7 @@ public final class HistoryMenuContent extends LambdaBase implements TernaryFunct
                 // shows the placeholder instead of the list.
                 int itemCount = ((MotionState) viewModel.stateFlow.getValue()).itemCount();
                 SentinelValue empty = ComposerSentinels.EMPTY;
-                ActionCallback callback = (ActionCallback) this.field2;
+                app.event.EventHandler callback = (app.event.EventHandler) this.field2;
                 if (itemCount == 0) {
                     // Each branch has its own group key, so slots from the placeholder branch are
                     // never reused for the list branch or the other way round.
@@ -224,7 +224,7 @@ public final class HistoryMenuContent extends LambdaBase implements TernaryFunct
                     // Each rememberLambda key is fixed to its call site, and changing one makes
                     // the composer treat that lambda as new.
                     androidx.compose.material3.k_2.b(nullaryFunction2, ComposableCache.rememberLambda(composer, 1568001722, new ClearAllDialogContent(callback, historyScreenState)), null,
-                            ComposableCache.rememberLambda(composer, -1270646340, new IndexedLambda(6, callback)), HistoryComposables.clearAllIcon, HistoryComposables.clearAllTitle,
+                            ComposableCache.rememberLambda(composer, -1270646340, new IndexedLambda(6, callback)), ClearAllComposables.clearAllActionSlot, ClearAllComposables.clearAllActionTextSlot,
                             ComposableCache.rememberLambda(composer, -1233651137, new ClearAllDialogContent(historyScreenState, callback)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                             1797168, 16260);
                 }

@@ -17,15 +17,13 @@ import app.reading.exercise.DataSource;
 
 import app.misc.ActionWrapper;
 
-import app.reader.settings.TypeScale;
+import app.reader.settings.ThemeSetting;
 
 import app.text2.BooleanStateProvider;
 
 import app.text2.KeyValueEntry;
 
 import app.support.AppHelpers;
-
-import app.support.ComposeFlags;
 
 import functions.UnaryFunction;
 
@@ -438,10 +436,10 @@ public class PageTextLabels implements MenuListener, ResponseCallback, Callback,
     public Object currentValue(Composer composer, int changed) {
         switch (this.kind) {
             case 18:
-                return (Enum) AppHelpers.collectValue(this, composer, changed);
+                return (Enum) AppHelpers.rememberPreferenceValue(this, composer, changed);
             default:
                 composer.startGroup(1266683246);
-                Boolean value = (Boolean) AppHelpers.collectValue(this, composer, changed & 0xe);
+                Boolean value = (Boolean) AppHelpers.rememberPreferenceValue(this, composer, changed & 0xe);
                 composer.endGroup(false);
                 return value;
         }
@@ -465,11 +463,11 @@ public class PageTextLabels implements MenuListener, ResponseCallback, Callback,
             case 18:
                 composer.startGroup(-1192771506);
                 composer.endGroup(false);
-                return TypeScale.BodyLarge;
+                return ThemeSetting.BodyLarge;
             default:
                 composer.startGroup(-513921156);
                 composer.startGroup(201815717);
-                boolean flag = ComposeFlags.readFlag(composer);
+                boolean flag = AppHelpers.defaultBoolean(composer);
                 composer.endGroup(false);
                 Boolean value = flag;
                 composer.endGroup(false);
@@ -521,11 +519,11 @@ public class PageTextLabels implements MenuListener, ResponseCallback, Callback,
     public UnaryFunction setter(Composer composer, int changed) {
         switch (this.kind) {
             case 18:
-                return AppHelpers.rememberSetter(this, composer);
+                return AppHelpers.rememberCachedSource(this, composer);
             default:
                 composer.startGroup(696012677);
                 BooleanStateProvider provider = (BooleanStateProvider) this.instance;
-                UnaryFunction setter = AppHelpers.rememberSetter(provider, composer);
+                UnaryFunction setter = AppHelpers.rememberCachedSource(provider, composer);
                 composer.endGroup(false);
                 return setter;
         }
@@ -540,10 +538,10 @@ public class PageTextLabels implements MenuListener, ResponseCallback, Callback,
     public DataSource openStore(DataStore dataStore) {
         switch (this.kind) {
             case 18:
-                return AppHelpers.rememberPreferenceState(this, dataStore);
+                return AppHelpers.createPreferenceState(this, dataStore);
             default:
                 BooleanStateProvider provider = (BooleanStateProvider) this.instance;
-                return AppHelpers.rememberPreferenceState(provider, dataStore);
+                return AppHelpers.createPreferenceState(provider, dataStore);
         }
     }
 

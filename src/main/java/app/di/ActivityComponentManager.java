@@ -13,4 +13,9 @@ public final class ActivityComponentManager implements dagger.hilt.android.inter
     public ActivityComponentManager(AppComponentImpl appComponent) {
         this.singletonComponent = appComponent;
     }
+
+    @Override
+    public final Object activityComponent(android.app.Activity activity) {
+        return new ViewModelClassNames(this.singletonComponent, this);
+    }
 }

@@ -23,14 +23,14 @@ import java.util.Collections
  * Each get() call builds a new object for the given id, and nothing is cached here. Dependencies
  * come from the component's providers. An id outside 0 to 7 throws AssertionError carrying the id.
  */
-class SingletonProvider(private val component: AppComponent, private val id: Int) : o4.a_2<Any> {
+class SingletonProvider(private val component: AppComponentImpl, private val id: Int) : o4.a_2<Any> {
     override fun get(): Any {
         return when (id) {
             // Cases 0 and 5 use the context as is, while 2, 4 and 7 go through getApplication. A
             // null from either path throws NullPointerException.
             0 -> {
                 // application context -> ExerciseSettingsStoreHolder
-                val context = component.contextModule.context as Context?
+                val context = component.contextModule.file as Context?
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
                 ExerciseSettingsStoreHolder(context)
             }
@@ -47,7 +47,7 @@ class SingletonProvider(private val component: AppComponent, private val id: Int
             }
             2 -> {
                 // application context -> ArticleDatabase
-                val application = ComposeHelpers.getApplication(component.contextModule.context as Context?)
+                val application = ComposeHelpers.getApplication(component.contextModule.file as Context?)
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
                 if (L4.l_2.R("articles_db")) {
                     throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
@@ -105,12 +105,12 @@ class SingletonProvider(private val component: AppComponent, private val id: Int
                     throw RuntimeException("Failed to create an instance of " + ArticleDatabase::class.java.canonicalName)
                 }
                 val database = instance as ArticleDatabase
-                database.d = database.d(configuration)
+                database.openHelper = database.createOpenHelper(configuration)
 
                 // every required auto migration spec must be provided, and every provided one must be used
                 val usedSpecs = BitSet()
                 val providedSpecs = configuration.f as ArrayList<Any>
-                for (element in database.i()) {
+                for (element in database.getRequiredAutoMigrationSpecs()) {
                     val specClass = element as Class<*>
                     // The scan runs from the end, so when several provided specs fit one required
                     // class, the last one is chosen. An index below zero after the scan means none
@@ -129,7 +129,7 @@ class SingletonProvider(private val component: AppComponent, private val id: Int
                                 ") is missing in the database configuration."
                         )
                     }
-                    database.g.put(specClass, providedSpecs[index])
+                    database.migrationSpecs.put(specClass, providedSpecs[index])
                 }
                 // This runs only after every required spec is matched, so a provided spec is
                 // rejected only when no required class used it.
@@ -140,22 +140,22 @@ class SingletonProvider(private val component: AppComponent, private val id: Int
                     }
                     specIndex--
                 }
-                val autoMigrations = database.f(database.g).iterator()
+                val autoMigrations = database.getAutoMigrations(database.migrationSpecs).iterator()
                 // Any auto migration returned here fails the build, so the call must yield none.
                 if (autoMigrations.hasNext()) {
                     throw IteratorErrors.unexpectedElement(autoMigrations)
                 }
-                ArticleDatabase.o(F1.z_2::class.java, database.h())
-                ArticleDatabase.o(F1.a_2::class.java, database.h())
-                database.h().setWriteAheadLoggingEnabled(configuration.a == 3)
-                database.f = configuration.b as ArrayList<Any?>
-                database.b = j.a_2.d
-                database.c = F1.C()
+                ArticleDatabase.unwrapOpenHelper(F1.z_2::class.java, database.getOpenHelper())
+                ArticleDatabase.unwrapOpenHelper(F1.a_2::class.java, database.getOpenHelper())
+                database.getOpenHelper().setWriteAheadLoggingEnabled(configuration.a == 3)
+                database.callbacks = configuration.b as ArrayList<Any?>
+                database.queryExecutor = j.a_2.d
+                database.dispatcher = F1.C()
 
                 // every required type converter must be provided, and every provided one must be used
                 val usedConverters = BitSet()
                 val providedConverters = configuration.e as ArrayList<Any>
-                for (entry in database.j().entries) {
+                for (entry in (database.getRequiredTypeConverters() as Map<*, *>).entries) {
                     val ownerClass = entry.key as Class<*>
                     // One provided converter may serve several owner classes. The scan from the
                     // end picks the last one that fits.
@@ -174,7 +174,7 @@ class SingletonProvider(private val component: AppComponent, private val id: Int
                                     ownerClass.canonicalName + " is missing in the database configuration."
                             )
                         }
-                        database.k.put(converterClass, providedConverters[index])
+                        database.typeConverters.put(converterClass, providedConverters[index])
                     }
                 }
                 // Each provided converter must have been marked by at least one owner class,
@@ -199,7 +199,7 @@ class SingletonProvider(private val component: AppComponent, private val id: Int
                 val gson = w2.k_2()
                 converterFactories.add(i6.a_2(gson))
                 val urlBuilder = b5.n_2()
-                urlBuilder.c(null, "https://{lang}.wikipedia.org/w/")
+                urlBuilder.c(null, WikipediaRandomArticleApi.host("{lang}") + "/w/")
                 val baseUrl = urlBuilder.a()
                 val pathSegments = baseUrl.f
                 // The base URL path must end in a slash. For /w/ the segments are w and an empty
@@ -225,7 +225,7 @@ class SingletonProvider(private val component: AppComponent, private val id: Int
                 allConverters.addAll(Collections.singletonList(h6.w_2.a))
                 val converters = Collections.unmodifiableList(allConverters)
                 val adapters = Collections.unmodifiableList(adapterFactories)
-                val serviceFactory = ImportedBookDao(client, baseUrl, converters, adapters)
+                val serviceFactory = h6.N_2(client, baseUrl, converters, adapters)
 
                 val serviceClass = WikipediaRandomArticleApi::class.java
                 if (!serviceClass.isInterface) {
@@ -260,20 +260,20 @@ class SingletonProvider(private val component: AppComponent, private val id: Int
             }
             4 -> {
                 // application -> PageTextLabels
-                val application = ComposeHelpers.getApplication(component.contextModule.context as Context?)
+                val application = ComposeHelpers.getApplication(component.contextModule.file as Context?)
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
                 PageTextLabels(application)
             }
             5 -> {
                 // application context -> ExerciseSettingsStore
-                val context = component.contextModule.context as Context?
+                val context = component.contextModule.file as Context?
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
                 ExerciseSettingsStore(context)
             }
             6 -> {
                 // ArticleDatabase + UriFileResolver -> ImportedBookRepository
                 val database = component.databaseProvider.get() as ArticleDatabase
-                val fileRepository = component.fileRepositoryProvider.get() as UriFileResolver
+                val fileRepository = component.uriFileResolverProvider.get() as UriFileResolver
                 ImportedBookRepository(
                     database.importedBookDao(),
                     fileRepository
@@ -281,7 +281,7 @@ class SingletonProvider(private val component: AppComponent, private val id: Int
             }
             7 -> {
                 // application + PageTextLabels -> UriFileResolver
-                val application = ComposeHelpers.getApplication(component.contextModule.context as Context?)
+                val application = ComposeHelpers.getApplication(component.contextModule.file as Context?)
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
                 UriFileResolver(
                     application,

@@ -19,4 +19,14 @@ public final class ViewModelComponentImpl implements k4.e_2, m4.a_2 {
         this.mainFactory = new ViewModelFactoryProvider(appComponentImpl, this, 2);
         this.settingsFactory = new ViewModelFactoryProvider(appComponentImpl, this, 3);
     }
+
+    @Override
+    public final java.util.Map getHiltViewModelMap() {
+        java.util.HashMap map = new java.util.HashMap(4);
+        map.put("com.selmenia.speedreadingendless.ui.screens.history.HistoryViewModel", this.historyFactory);
+        map.put("com.selmenia.speedreadingendless.ui.screens.imported.ImportScreenViewModel", this.importFactory);
+        map.put("com.selmenia.speedreadingendless.ui.screens.main.MainScreenViewModel", this.mainFactory);
+        map.put("com.selmenia.speedreadingendless.ui.screens.settings.SettingsScreenViewModel", this.settingsFactory);
+        return map;
+    }
 }

@@ -56,7 +56,7 @@ public final class DelegatingContent extends D4.j_2 implements C4.e_2 {
                 ((Number) obj2).intValue();
                 // Every branch sets bit 1 of flags before p_2.T. For example, flags 6 becomes 7.
                 int v2 = p_2.T(flags | 1);
-                f6.e_2.f((LoadedState) target, (ActionCallback) arg1, index, (String) arg2, cmp, v2);
+                app.reader.header.ReadingHeader.Header((LoadedState) target, (ActionCallback) arg1, index, (String) arg2, cmp, v2);
                 return p4.j_2.a;
             }
             case 1: {

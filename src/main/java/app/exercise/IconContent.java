@@ -199,11 +199,11 @@ public final class IconContent extends D4.j_2 implements C4.e_2 {
             }
             // This branch is reached for caseIndex 5, the value set by the one-argument
             // constructor, and for any value outside 0 to 4. The int argument is cast and then
-            // discarded, and ScreenContent receives p_2.T(1).
+            // discarded, and SwitchWithLabel receives p_2.T(1).
             default: {
                 o_2 compositor5 = (o_2) obj;
                 ((Number) obj2).intValue();
-                AppHelpers.ScreenContent(compositor5, p_2.T(1));
+                AppHelpers.SwitchWithLabel((runtime.Composer) compositor5, p_2.T(1));
                 return p4.j_2.a;
             }
         }

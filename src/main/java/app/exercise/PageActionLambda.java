@@ -37,12 +37,12 @@ public final class PageActionLambda extends D4.j_2 implements C4.e_2 {
                 // Bit 1 is forced on before p_2.T in both branches. For example, flags 8 becomes 9
                 // and flags 9 stays 9.
                 int updatedFlags = p_2.T(this.flags | 1);
-                AppHelpers.PagerScreen(page, navigator, index, composer, updatedFlags);
+                app.compose.widgets.ReadingWidgets.PageWithDeleteAction(page, navigator, index, composer, updatedFlags);
                 return p4.j_2.a;
             }
             default: {
                 int updatedFlags = p_2.T(this.flags | 1);
-                AppHelpers.NavigationButtons(page, navigator, index, composer, updatedFlags);
+                AppHelpers.NavigationButtons(page, navigator, index, (runtime.Composer) composer, updatedFlags);
                 return p4.j_2.a;
             }
         }

@@ -105,7 +105,7 @@ public final class PagerPageContent extends D4.j_2 implements C4.g_2 {
                     b.b_2.o(compositeKey2, compositor4, compositeKey2, setCompositeKey);
                 }
                 b.b_2.p(0, materializerOf2, new z0_2(compositor4), compositor4, 2058660585);
-                String text = StopwatchTextKt.formatStopwatchText(page, compositor4);
+                String text = StopwatchTextKt.formatStopwatchText(page, compositor4, 0);
                 x_2 textStyle = ((V2_2) compositor4.k(W2_2.a)).j;
                 S2_2.b(text, null, 0L, 0L, null, 0L, new E0.l_2(3), 0L, 0, false, 0, 0, null, textStyle, compositor4, 0, 0, 65022);
                 b.b_2.r(compositor4, false, true, false, false);
@@ -113,7 +113,7 @@ public final class PagerPageContent extends D4.j_2 implements C4.g_2 {
             }
         } else {
             compositor4.Q(-963196925);
-            AppHelpers.NavigationButtons(page, navigator, this.pageIndex, compositor4, 8);
+            AppHelpers.NavigationButtons(page, navigator, this.pageIndex, (runtime.Composer) compositor4, 8);
             compositor4.s(false);
         }
         // This runs after every parity branch and matches the setup done before the parity check.

@@ -68,6 +68,7 @@ public final class HighlightItem extends j_2 implements g_2
                          long textColor, long backgroundColor, WordResult textStyle, y_2 book,
                          boolean editable, R4.e_2 scope, LoadedState onSelect, ActionCallback onHighlight)
     {
+        super(4);
         this.items = items;
         this.annotatedText = annotatedText;
         this.selection = selection;
@@ -81,7 +82,6 @@ public final class HighlightItem extends j_2 implements g_2
         this.onSelect = onSelect;
         this.onHighlight = onHighlight;
 
-        super(4);
     }
 
     @Override

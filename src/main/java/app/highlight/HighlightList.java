@@ -54,6 +54,7 @@ public final class HighlightList extends j_2 implements C4.c_2
                          long textColor, long backgroundColor, WordResult textStyle, y_2 book,
                          boolean editable, R4.e_2 scope, LoadedState onSelect, ActionCallback onHighlight)
     {
+        super(1);
         this.items = items;
         this.annotatedText = annotatedText;
         this.selection = selection;
@@ -66,7 +67,6 @@ public final class HighlightList extends j_2 implements C4.c_2
         this.scope = scope;
         this.onSelect = onSelect;
         this.onHighlight = onHighlight;
-        super(1);
     }
 
     @Override

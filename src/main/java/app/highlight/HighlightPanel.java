@@ -46,6 +46,7 @@ public final class HighlightPanel extends j_2 implements C4.e_2
                           t0.e_2 annotatedText, long selection, long highlightColor, long textColor,
                           float lineHeight, long backgroundColor, WordResult textStyle, int changedFlags)
     {
+        super(2);
         this.onSelect = onSelect;
         this.onHighlight = onHighlight;
         this.annotatedText = annotatedText;
@@ -56,7 +57,6 @@ public final class HighlightPanel extends j_2 implements C4.e_2
         this.backgroundColor = backgroundColor;
         this.textStyle = textStyle;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -40,6 +40,7 @@ public final class HighlightScroller extends j_2 implements C4.c_2
      */
     public HighlightScroller(WordResult offset, TextLine selection, y_2 highlights, int highlightId, boolean allowOverlap, R4.e_2 scope)
     {
+        super(1);
         this.offset = offset;
         this.selection = selection;
         this.highlights = highlights;
@@ -47,7 +48,6 @@ public final class HighlightScroller extends j_2 implements C4.c_2
         this.allowOverlap = allowOverlap;
         this.scope = scope;
 
-        super(1);
     }
 
     @Override

@@ -6,8 +6,8 @@ import textwrap.WordResult
 import t.q_2
 import t.y_2
 
-class PageVisibilityCheck(private val result: WordResult, private val pager: y_2) {
-  public  suspend operator fun invoke() {
+class PageVisibilityCheck(private val result: WordResult, private val pager: y_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     var firstVisible: Int
     var lastVisible: q_2
     // An empty list returns early; the second try only guards the lineIndex comparisons.

@@ -1,10 +1,11 @@
 package app.importer
 
 import app.content.BookContent
-import app.compose.helpers.ComposeHelpers2
+import app.compose.helpers.fetchWithDispatcher
+import documents.Document
 
-suspend fun loadChapter(book: ImportedBook, request: BookContent): Any? {
+suspend fun loadChapter(book: ImportedBook, request: BookContent): Document {
 
     // Forwards the book's id, name and saved position with the content.
-    return ComposeHelpers2.fetchWithDispatcher(book.id, book.name, book.position, request)
+    return fetchWithDispatcher(book.id, book.name, book.position, request)
 }

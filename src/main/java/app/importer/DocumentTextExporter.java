@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.io.OutputStreamWriter;
 
 /** Writes the text of the document behind a uri into a file. */
-public final class DocumentTextExporter extends SuspendLambda implements Function2 {
+public final class DocumentTextExporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UriFileResolver helper;
     public final Uri uri;
     public final File file;

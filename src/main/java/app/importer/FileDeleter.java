@@ -13,7 +13,7 @@ import java.io.File;
  * Deletes a file if it exists. The result of delete is not checked, so the run completes with Unit
  * even when the file remains.
  */
-public final class FileDeleter extends SuspendLambda implements Function2 {
+public final class FileDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
 
     public FileDeleter(File file, Continuation continuation) {

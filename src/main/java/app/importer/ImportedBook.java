@@ -17,6 +17,9 @@ public final class ImportedBook {
     public final Date createdAt;
     // Share of the book read so far, or null while the word count is unknown
     public final Float progress;
+    public final File file;
+    public final int position;
+    public final String title;
 
     public ImportedBook(long id, String name, File path, int currentWordIndex, Integer numberOfWords, Date createdAt) {
         NullChecks.checkNotNullParameter("name", name);
@@ -27,6 +30,9 @@ public final class ImportedBook {
         this.currentWordIndex = currentWordIndex;
         this.numberOfWords = numberOfWords;
         this.createdAt = createdAt;
+        this.file = path;
+        this.position = currentWordIndex;
+        this.title = name;
         // With more than one word, the last index counts as fully read. Index 49 of 100 words
         // gives 49/99, about 0.49, and index 99 gives 1.0. A count of 0 or 1 gives 1.0. The value
         // is not clamped, so an index past the end gives more than 1.

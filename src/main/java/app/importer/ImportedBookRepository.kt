@@ -1,10 +1,11 @@
 package app.importer
 
+import documents.Document
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ImportedBookRepository(
-    private val dao: ImportedBookDao, private val context: UriFileResolver
+    @JvmField val dao: ImportedBookDao, private val context: UriFileResolver
 ) {
     suspend fun deleteBook(book: ImportedBook) {
         // The row is deleted before the file, so a failed file delete leaves no row.
@@ -12,12 +13,14 @@ class ImportedBookRepository(
         context.deleteFile(book.file)
     }
 
-    suspend fun findBookById(bookId: Long): Any? {
+    suspend fun findBookById(bookId: Long): Document? {
         // An unknown id returns null without reading any file.
         val book = dao.find(bookId) ?: return null
         val content = context.readContent(book.file)
         return withContext(Dispatchers.Default) { loadChapter(book, content) }
     }
 
-    suspend fun saveBook(book: ImportedBook): Any? = dao.insert(book)
+    suspend fun saveBook(book: ImportedBook): Long = dao.insert(book)
+
+    suspend fun updateProgress(wordIndex: Int, wordCount: Int, id: Long) = dao.updateProgress(wordIndex, wordCount, id)
 }

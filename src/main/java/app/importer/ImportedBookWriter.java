@@ -43,7 +43,7 @@ public final class ImportedBookWriter implements Callable {
                         SqliteStatement statement = insertAdapter.acquire();
                         long rowId;
                         try {
-                            insertAdapter.bind(statement, book);
+                            insertAdapter.o(statement, book);
                             rowId = statement.executeInsert();
                         } finally {
                             // The statement goes back to the adapter even when executing throws,
@@ -68,7 +68,7 @@ public final class ImportedBookWriter implements Callable {
                         ImportedBook book = this.book;
                         SqliteStatement statement = deleteAdapter.acquire();
                         try {
-                            deleteAdapter.bind(statement, book);
+                            deleteAdapter.o(statement, book);
                             // The count of deleted rows is ignored, and the result is Unit even
                             // when no row matched.
                             statement.executeUpdateDelete();

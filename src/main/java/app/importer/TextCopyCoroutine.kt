@@ -32,7 +32,7 @@ suspend fun copyBookText(provider: UriFileResolver, sourceUri: Uri, targetFile: 
                     BufferedReader(InputStreamReader(ByteArrayInputStream(chapterBytes), Charsets.UTF_8))
                 val rawText = chapterReader.use { it.readText() }
 
-                val processedText = provider.formatter.format(rawText)
+                val processedText = provider.store.format(rawText)
 
 
                 // Chapters are appended in contents() order with no separator.

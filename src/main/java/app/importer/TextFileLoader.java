@@ -3,7 +3,7 @@ package app.importer;
 import app.compose.helpers.ComposeHelpers2;
 import app.compose.util.DataStoreKeys;
 import app.files.FileNames;
-import app.richtext.ComposeHelpersKt;
+import app.data.remote.WikipediaRemoteKt;
 import app.io.Closeables;
 import app.text.ranges.TextDefaults;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import app.richtext.AnnotatedBuilder;
 import app.richtext.AnnotatedText;
 
 /** .txt / .html -> annotated text */
-public final class TextFileLoader extends SuspendLambda implements Function2 {
+public final class TextFileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
 
     public TextFileLoader(File file, Continuation continuation) {
@@ -54,7 +54,7 @@ public final class TextFileLoader extends SuspendLambda implements Function2 {
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file), TextDefaults.charset), 8192);
                 String text;
                 try {
-                    text = ComposeHelpers2.readAllText(bufferedReader);
+                    text = ComposeHelpers2.readFully(bufferedReader);
                 } catch (Throwable e) {
                     Closeables.closeFinally(bufferedReader, e);
                     throw e;
@@ -74,14 +74,14 @@ public final class TextFileLoader extends SuspendLambda implements Function2 {
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file), TextDefaults.charset), 8192);
                 String html;
                 try {
-                    html = ComposeHelpers2.readAllText(bufferedReader);
+                    html = ComposeHelpers2.readFully(bufferedReader);
                 } catch (Throwable e) {
                     Closeables.closeFinally(bufferedReader, e);
                     throw e;
                 }
                 Closeables.closeFinally(bufferedReader, null);
                 // Only the annotated text of the parse result is kept.
-                annotatedText = ComposeHelpersKt.parseHtmlText(html).annotatedText;
+                annotatedText = WikipediaRemoteKt.wikipediaSummaryRequest(html);
             }
             return annotatedText;
         } catch (Throwable thrown) {

@@ -15,7 +15,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 /** Copies the content behind a uri into a file and returns the number of bytes copied. */
-public final class UriCopier extends SuspendLambda implements Function2 {
+public final class UriCopier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UriFileResolver helper;
     public final Uri uri;
     public final File file;

@@ -28,6 +28,11 @@ public final class UriFileResolver {
         MimeTypeMap.getSingleton();
     }
 
+    /** Copies the picked file into the files directory (nameImportFile). */
+    public final Object importFile(Uri uri, kotlin.coroutines.Continuation<? super File> continuation) {
+        return ImportFileNamerKt.nameImportFile(this, uri, continuation);
+    }
+
     /** The picker's display name with the picked extension stripped. */
     public final String getDisplayName(Uri uri) {
         // A null uri yields null without querying.

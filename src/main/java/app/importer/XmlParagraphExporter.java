@@ -22,7 +22,7 @@ import java.io.OutputStreamWriter;
 import org.xmlpull.v1.XmlPullParser;
 
 /** XML -> the text of each <p> element as a paragraph in a file */
-public final class XmlParagraphExporter extends SuspendLambda implements Function2 {
+public final class XmlParagraphExporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UriFileResolver helper;
     public final Uri uri;
     public final File file;

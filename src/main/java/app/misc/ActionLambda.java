@@ -241,7 +241,7 @@ public final class ActionLambda extends Lambda implements NullaryFunction {
                 ((StateHolder) second).setValue(bool);
                 return unit;
             case 3:
-                ((ActionCallback) first).invoke(new ConfirmDeleteBook(((ImportScreenState) second).deleteBookDialogState.importedBook));
+                ((ActionCallback) first).invoke(new ConfirmDeleteBook(((ImportScreenState) second).deleteBookDialogState.book));
                 return unit;
             case 4:
                 ((ActionCallback) first).invoke(new ConfirmImport((ImportResult) second));

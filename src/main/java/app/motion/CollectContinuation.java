@@ -11,7 +11,7 @@ public final class CollectContinuation extends v4.c_2 {
     public AnchorSettleCollector anchorCollector;
 
     /**
-     * Resumption frame for collectAnchor.
+     * Resumption frame for e.
      */
     public CollectContinuation(AnchorSettleCollector anchorSettleCollector, t4.d completion) {
         super(completion);
@@ -22,6 +22,6 @@ public final class CollectContinuation extends v4.c_2 {
     public final Object h(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collectAnchor(null, this);
+        return this.owner.e(null, this);
     }
 }

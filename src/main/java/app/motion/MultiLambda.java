@@ -12,7 +12,7 @@ import com.selmenia.speedreadingendless.ui.screens.main.MainScreenViewModel;
 
 import app.compose.helpers.ComposeHelpers2;
 import app.compose.util.DataStoreKeys;
-import app.helpers.AppHelpers;
+import app.util.AppHelpers;
 import app.importer.ImportedBook;
 import app.misc.ActionLambda;
 import app.navigation.NavigationKt;
@@ -62,10 +62,7 @@ import lazylists.ListState;
 import menu.ItemContentLambda;
 import menu.ItemState;
 import menu.LabeledItem;
-import nav.BackStackEntry;
-import nav.NavigationController;
 import navui.DestinationHost;
-import navui.DestinationSpec;
 import node.NodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -86,7 +83,6 @@ import saveable.StateHolderImpl;
 import scopes.TaskScope;
 import scrolling.ScrollTarget;
 import semantics.Semantics;
-import systemui.WindowHost;
 import text.AnnotatedText;
 import text.TextStyleSpec;
 import textstyle.TextOption;
@@ -177,7 +173,7 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
                 // The incoming flags are read only to enforce the Number cast. The call below
                 // always gets the same fixed flag value.
                 int flags = ComposerHelper.updateChangedFlags(57);
-                WindowHost.content((Window) this.capturedFirst, (ComposableLambda) this.capturedSecond, composer, flags);
+                app.di.AppTheme.Content((Window) this.capturedFirst, (O.c_2) this.capturedSecond, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -236,7 +232,7 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int flags = ComposerHelper.updateChangedFlags(49);
-                ExerciseSettingsComposables.provideSettings((ExerciseSettings) this.capturedFirst, (ComposableLambda) this.capturedSecond, composer, flags);
+                ExerciseSettingsComposables.provideSettings((ExerciseSettings) this.capturedFirst, (O.c_2) this.capturedSecond, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -246,7 +242,7 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
                 } else {
                     // The click handler captures both the callback and the import screen state. A
                     // new handler instance is built on each recomposition that is not skipped.
-                    a0_2.i(new ActionLambda((ActionCallback) this.capturedFirst, 3, (ImportScreenState) this.capturedSecond), null, false, null, null, null, null, ImportComposables.buttonContent, composer, 805306368, 0x1FE);
+                    a0_2.i(new ActionLambda((ActionCallback) this.capturedFirst, 3, (ImportScreenState) this.capturedSecond), null, false, null, null, null, null, ImportComposables.primaryButton, composer, 805306368, 0x1FE);
                 }
 
                 return Unit.INSTANCE;
@@ -256,7 +252,7 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
                 ((Number) second).intValue();
                 int flags = ComposerHelper.updateChangedFlags(9);
                 ActionCallback callback = (ActionCallback) this.capturedSecond;
-                ComposeHelpers2.bookEntry((ImportedBook) this.capturedFirst, callback, composer, flags);
+                ComposeHelpers2.importBookContent((ImportedBook) this.capturedFirst, callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -264,7 +260,7 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
                 ((Number) second).intValue();
                 int flags = ComposerHelper.updateChangedFlags(9);
                 ActionCallback callback = (ActionCallback) this.capturedSecond;
-                ComposeHelpersKt.bookList((List) this.capturedFirst, callback, composer, flags);
+                ComposeHelpersKt.ImportedBooksList((List) this.capturedFirst, callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -294,7 +290,7 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
                 } else {
                     // The close callback captures the task scope and the drawer state taken from
                     // capturedSecond.
-                    a0_2.g(new DrawerCloseCallback((TaskScope) this.capturedFirst, (e0_2) this.capturedSecond, 0), null, false, null, null, MainScreenComposables.drawerContent, composer, 196608, 0x1E);
+                    a0_2.g(new DrawerCloseCallback((TaskScope) this.capturedFirst, (e0_2) this.capturedSecond, 0), null, false, null, null, MainScreenComposables.menuIcon, composer, 196608, 0x1E);
                 }
 
                 return Unit.INSTANCE;
@@ -312,7 +308,7 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
                     boolean eyeMovement = ExerciseSettingsComposables.currentSettings(composer).exerciseType == ExerciseType.EYE_MOVEMENT;
                     Intrinsics.f("<this>", fillModifier);
                     Modifier boxModifier = eyeMovement
-                            ? fillModifier.then(androidx.compose.foundation.layout.c_2.f(empty, 0.0F, 300, 1)
+                            ? (Modifier) fillModifier.then(androidx.compose.foundation.layout.c_2.f(empty, 0.0F, 300, 1)
                             .then(androidx.compose.foundation.layout.c_2.b)) : fillModifier;
 
                     // Outer box
@@ -368,7 +364,7 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
                     // The placeholder is emitted before the text in the same inner box, with the
                     // same alignment, so it comes first in child order.
                     ComposeHelpersKt.placeholderBox(boxScope.a(empty, innerAlignment), composer, 0, 0);
-                    S2_2.c(ComposeHelpersKt.annotate(ReadingContent.rememberAnnotated((AnnotatedText) this.capturedSecond, composer), composer),
+                    S2_2.c(ComposeHelpersKt.annotate(ReadingContent.rememberAnnotated((t0.e_2) this.capturedSecond, composer), composer),
                             boxScope.a(empty, innerAlignment), 0L, 0L, 0L, 0L, 0, false, 0, 0,
                             null, null, TextStyleSpec.copyWith((TextStyleSpec) composer.consume(S2_2.a), new TextOption(131587), null, 14680063), composer, 0,
                             131068);
@@ -397,7 +393,7 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
                 ((Number) second).intValue();
                 int flags = ComposerHelper.updateChangedFlags(57);
                 ComposableLambda content = (ComposableLambda) this.capturedSecond;
-                NavigationKt.navigationHost((NavigationController) this.capturedFirst, content, composer, flags);
+                NavigationKt.NavigationHost((y1.y_2) this.capturedFirst, (O.c_2) content, composer, flags);
                 return Unit.INSTANCE;
             }
 
@@ -593,9 +589,9 @@ public final class MultiLambda extends LambdaBase implements BinaryFunction {
                 } else {
                     // The destination's own content is composed for the back stack entry it was
                     // captured with.
-                    ComposableLambda content = ((DestinationSpec) this.capturedFirst).content;
+                    ComposableLambda content = (ComposableLambda) ((y1.NavDestination) this.capturedFirst).content;
                     Integer flags = 8;
-                    content.invoke((BackStackEntry) this.capturedSecond, composer, flags);
+                    content.invoke((y1.i_2) this.capturedSecond, composer, flags);
                 }
 
                 return Unit.INSTANCE;

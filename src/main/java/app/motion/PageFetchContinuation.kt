@@ -12,6 +12,8 @@ class PageFetchContinuation : suspend (CoroutineScope) -> Unit {
         this.loader = loader
         this.remoteMediator = remoteMediator
     }
+    // The form TaggedHolder.collectFlow uses: a runner of its own, whose block collects the flow to its end.
+    constructor(owner: Any, flow: PageFlow, completion: Any?) : this(IsolationRunner(), IsolatedBlock { flow.collect {} })
     override suspend fun invoke(scope: CoroutineScope) {
         // coroutineScope always supplies a Job, so a missing one signals an internal error.
         val caller = scope.coroutineContext[Job]

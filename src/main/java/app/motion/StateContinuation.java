@@ -7,7 +7,7 @@ public final class StateContinuation extends v4.c_2 {
     public Object result;
 
     /**
-     * Resumption frame for SuspendStepRunner.runStep.
+     * Resumption frame for SuspendStepRunner.e.
      */
     public StateContinuation(SuspendStepRunner suspendStepRunner, t4.d completion) {
         super(completion);
@@ -19,6 +19,6 @@ public final class StateContinuation extends v4.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Passes null as the step because the resumed call reads its state from this frame.
-        return this.owner.runStep(null, this);
+        return this.owner.e(null, this);
     }
 }

@@ -5,8 +5,8 @@ import app.animation.EasingCurves
 import app.animation.StateHolder
 import app.animation.TweenConfig
 import app.cache.BidirectionalCache
-import app.choices.SettingChoice
-import app.flow.FlowAbortException
+import app.style.TextAlign as SettingChoice
+import app.motion.FlowAbortException
 import app.geometry.SizeValue
 import app.highlight.FadeInJob
 import app.highlight.FadeOutJob
@@ -172,21 +172,21 @@ class SuspendDispatcher : FlowCollector<Any?> {
                 startCollecting((value as Number).toInt())
             }
             8-> {
-                val result = (value as PreferenceSnapshot).get((this.delegate as InteractionTracker).target as PreferenceKey)
+                val result = (value as PreferenceSnapshot).a((this.delegate as InteractionTracker).target as PreferenceKey)
                 (this.receiver as FlowCollector<Any?>).emit(result)
             }
             9-> {
                 val cache = this.delegate as BidirectionalCache
-                val cacheLookup = (value as PreferenceSnapshot).get(cache.idToText as PreferenceKey)
+                val cacheLookup = (value as PreferenceSnapshot).a(cache.idToText as PreferenceKey)
                 (this.receiver as FlowCollector<Any?>).emit(cacheLookup ?: cache.textToId)
             }
             10-> {
                 val enumInput = value as String
                 // Throws NullPointerException when delegate is null, before any parsing.
                 this.delegate!!
-                val parsedEnum: Enum<*>
+                var parsedEnum: Enum<*>
                 try {
-                    parsedEnum = EnumParser.parser.parse(enumInput) as Enum<*>
+                    parsedEnum = EnumParser.alignmentParser.g0(enumInput) as Enum<*>
                 } catch (exception: Exception) {
                     // Any parse failure emits Tag.BodyLarge instead of ending the flow.
                     parsedEnum = Tag.BodyLarge
@@ -201,7 +201,7 @@ class SuspendDispatcher : FlowCollector<Any?> {
                 if (enumInput != null) {
                     val setting = this.delegate as ThemeSetting
                     try {
-                        parsedEnum = EnumParser.keyParser.parse(enumInput) as Enum<*>
+                        parsedEnum = EnumParser.keyParser.g0(enumInput) as Enum<*>
                     } catch (exception: Exception) {
                         parsedEnum = setting.fallback as SettingChoice
                     }

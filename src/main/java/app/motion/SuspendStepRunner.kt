@@ -1,5 +1,6 @@
 package app.motion
 
+import A1.t_2
 import app.reading.exercise.ArticleType
 import app.reading.exercise.ExerciseSettings
 import app.reading.exercise.ExerciseSettingsRepository

@@ -12,11 +12,11 @@ import internal.LambdaBase;
 import runtime.Composer;
 import runtime.ComposerHelper;
 
-import screens.Screens;
+import app.compose.helpers.ComposeHelpers2;
 
 /**
- * This is the restart body for the action button content. Index 0 calls actionContent and any
- * other index calls alternateActionContent.
+ * This is the restart body for the typed-entry dialogs. Index 0 calls settingsInfoDialog and any
+ * other index calls readingSettingsDialog.
  */
 public final class ButtonContent extends LambdaBase implements BinaryFunction {
   public final int index;
@@ -47,14 +47,14 @@ public final class ButtonContent extends LambdaBase implements BinaryFunction {
         // force bit.
         int js = ComposerHelper.updateChangedFlags(7);
         ActionCallback length = buttonModifier;
-        Screens.actionContent(onClick, length, script, js);
+        ComposeHelpers2.settingsInfoDialog((kotlin.jvm.functions.Function0) onClick, length, script, js);
         return Unit.INSTANCE;
       }
       default: {
         Composer key = innerColumn;
         int SleeplessModeKey = ComposerHelper.updateChangedFlags(7);
         ActionCallback NotificationSettingsKey = buttonModifier;
-        Screens.alternateActionContent(onClick, NotificationSettingsKey, key, SleeplessModeKey);
+        ComposeHelpers2.readingSettingsDialog((kotlin.jvm.functions.Function0) onClick, NotificationSettingsKey, key, SleeplessModeKey);
         return Unit.INSTANCE;
       }
     }

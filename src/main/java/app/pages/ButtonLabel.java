@@ -53,7 +53,7 @@ public final class ButtonLabel extends LambdaBase implements BinaryFunction {
                     }
 
                     composer.end(false);
-                    a0_2.i(((NullaryFunction)remembered), null, false, null, null, null, null, ButtonLabels.secondary, composer, 805306368, 510);
+                    a0_2.i(((NullaryFunction)remembered), null, false, null, null, null, null, PreviewComposables.sectionPreviewB, composer, 805306368, 510);
                 }
 
                 return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class ButtonLabel extends LambdaBase implements BinaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // No group and no remembered value here. onDone itself is the click action.
-                    a0_2.i(this.onDone, null, false, null, null, null, null, PageTextLabels.labelE, composer, 805306368, 510);
+                    a0_2.i(this.onDone, null, false, null, null, null, null, DialogComposables.dialogPreviewE, composer, 805306368, 510);
                 }
 
                 return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class ButtonLabel extends LambdaBase implements BinaryFunction {
                 if((((Number)p2).intValue() & skipMask) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0_2.i(this.onDone, null, false, null, null, null, null, PageTextLabels.labelB, composer, 805306368, 510);
+                    a0_2.i(this.onDone, null, false, null, null, null, null, DialogComposables.dialogPreviewB, composer, 805306368, 510);
                 }
 
                 return Unit.INSTANCE;

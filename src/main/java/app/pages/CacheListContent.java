@@ -67,7 +67,7 @@ import runtime.Sentinel;
 
 import saveable.Saver;
 
-import screens.Screens;
+import app.compose.helpers.ComposeHelpers2;
 
 import shapes.Shapes;
 
@@ -83,7 +83,7 @@ import ui.Modifier;
 import units.Density;
 
 /**
- * Index 0 restarts the cache list screen with its stored flags. Any other index draws the page
+ * Index 0 restarts readingStatsSection with its stored flags. Any other index draws the page
  * dots and the pager for the same entries and callback.
  */
 public final class CacheListContent extends LambdaBase implements BinaryFunction {
@@ -115,7 +115,7 @@ public final class CacheListContent extends LambdaBase implements BinaryFunction
         Composer cachedPosition = (Composer) ($composer);
         ((Number) ($changed)).intValue();
         // ORing 1 sets the force bit, so the restarted call recomposes instead of skipping.
-        Screens.cacheList(u2, v, cachedPosition, ComposerHelper.updateChangedFlags((((s) | 1))));
+        ComposeHelpers2.readingStatsSection(u2, v, cachedPosition, ComposerHelper.updateChangedFlags((((s) | 1))));
         return o0;
       }
       default: {
@@ -144,7 +144,7 @@ public final class CacheListContent extends LambdaBase implements BinaryFunction
             barOverlay = barOverlay1;
           }
           localStateList.end(false);
-          PagerModel a11yMaxTouch = (PagerModel) Screens.rememberSaveable(thumbDiameter, alwaysConsume, (NullaryFunction) barOverlay, localStateList, 4);
+          PagerModel a11yMaxTouch = (PagerModel) j5.l_2.H(thumbDiameter, alwaysConsume, (NullaryFunction) barOverlay, localStateList, 4);
           // This is written on every composition, so the page set always follows
           // PagerPages.DEFAULT, even after a restore.
           a11yMaxTouch.pages.setValue(thumbOffset);

@@ -9,15 +9,15 @@ import lambdas.ComposableLambdas;
  * holder of that instance. Keys must stay fixed and distinct.
  */
 public abstract class DialogComposables {
-  public static final ComposableLambda dialogPreviewA = ComposableLambdas.composableLambdaInstance(128081102, TextButtonLabel.dialogPreviewAContent, false);
+  public static final ComposableLambda dialogPreviewA = ComposableLambdas.composableLambdaInstance(128081102, TextButtonLabel.firstLabel, false);
 
-  public static final ComposableLambda dialogPreviewB = ComposableLambdas.composableLambdaInstance(472909264, TextButtonLabel.dialogPreviewBContent, false);
+  public static final ComposableLambda dialogPreviewB = ComposableLambdas.composableLambdaInstance(472909264, TextButtonLabel.secondLabel, false);
 
   public static final ComposableLambda dialogPreviewC = ComposableLambdas.composableLambdaInstance(-1183196971, SectionContent.sectionSubtitle, false);
 
-  public static final ComposableLambda dialogPreviewD = ComposableLambdas.composableLambdaInstance(1425563625, TextButtonLabel.dialogPreviewDContent, false);
+  public static final ComposableLambda dialogPreviewD = ComposableLambdas.composableLambdaInstance(1425563625, TextButtonLabel.thirdLabel, false);
 
-  public static final ComposableLambda dialogPreviewE = ComposableLambdas.composableLambdaInstance(-1422822805, TextButtonLabel.dialogPreviewEContent, false);
+  public static final ComposableLambda dialogPreviewE = ComposableLambdas.composableLambdaInstance(-1422822805, TextButtonLabel.fourthLabel, false);
 
   public static final ComposableLambda dialogPreviewF = ComposableLambdas.composableLambdaInstance(-1392300752, SectionContent.sectionBody, false);
 

@@ -29,7 +29,7 @@ import ui.Modifier;
 
 /**
  * This is the text field body for a numeric setting. Index 0 confirms through FieldSizeAction 0
- * and writes through FieldValueSetter 2, while any other index uses 1 and 3.
+ * and writes through StateWriter 2, while any other index uses 1 and 3.
  */
 public final class FieldContent extends LambdaBase implements BinaryFunction {
   public final int index;
@@ -86,7 +86,7 @@ public final class FieldContent extends LambdaBase implements BinaryFunction {
           // The setter is built once and never rebuilt, so it keeps the state holder seen on first
           // composition.
           if ((this_flow == composer)) {
-            this_flow = new FieldValueSetter($this$SettingField, 2);
+            this_flow = new StateWriter($this$SettingField, 2);
             sAccountEmailKey.updateRememberedValue(this_flow);
           }
           UnaryFunction auditDialog = (UnaryFunction) this_flow;
@@ -141,7 +141,7 @@ public final class FieldContent extends LambdaBase implements BinaryFunction {
           Object message = (composer.rememberedValue());
           Sentinel isIntervalAddButtonEnabled = internalValidation;
           if ((message == isIntervalAddButtonEnabled)) {
-            message = new FieldValueSetter(validationState, 3);
+            message = new StateWriter(validationState, 3);
             composer.updateRememberedValue(message);
           }
           UnaryFunction validateIntervalField = (UnaryFunction) (message);

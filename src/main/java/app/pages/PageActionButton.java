@@ -64,7 +64,7 @@ public final class PageActionButton extends LambdaBase implements BinaryFunction
                     // Closes the group opened above. It must stay paired with
                     // startReplaceableGroup on this path.
                     composer.end(false);
-                    a0_2.i(((NullaryFunction)remembered), null, false, null, null, null, null, ButtonLabels.primary, composer, 805306368, 510);
+                    a0_2.i(((NullaryFunction)remembered), null, false, null, null, null, null, PreviewComposables.sectionPreviewA, composer, 805306368, 510);
                 }
 
                 return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class PageActionButton extends LambdaBase implements BinaryFunction
                     }
 
                     composer.end(false);
-                    a0_2.i(((NullaryFunction)remembered), null, false, null, null, null, null, PageTextLabels.labelD, composer, 805306368, 510);
+                    a0_2.i(((NullaryFunction)remembered), null, false, null, null, null, null, DialogComposables.dialogPreviewD, composer, 805306368, 510);
                 }
 
                 return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class PageActionButton extends LambdaBase implements BinaryFunction
                     }
 
                     composer.end(false);
-                    a0_2.i(((NullaryFunction)remembered), null, false, null, null, null, null, PageTextLabels.labelA, composer, 805306368, 510);
+                    a0_2.i(((NullaryFunction)remembered), null, false, null, null, null, null, DialogComposables.dialogPreviewA, composer, 805306368, 510);
                 }
 
                 return Unit.INSTANCE;

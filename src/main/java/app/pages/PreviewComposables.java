@@ -8,9 +8,9 @@ import lambdas.ComposableLambdas;
  * match across recompositions.
  */
 public abstract class PreviewComposables {
-  public static final ComposableLambda sectionPreviewA = ComposableLambdas.composableLambdaInstance(745141413, TextButtonLabel.sectionPreviewAContent, false);
+  public static final ComposableLambda sectionPreviewA = ComposableLambdas.composableLambdaInstance(745141413, TextButtonLabel.fifthLabel, false);
 
-  public static final ComposableLambda sectionPreviewB = ComposableLambdas.composableLambdaInstance(55309923, TextButtonLabel.sectionPreviewBContent, false);
+  public static final ComposableLambda sectionPreviewB = ComposableLambdas.composableLambdaInstance(55309923, TextButtonLabel.sixthLabel, false);
 
   public static final ComposableLambda sectionPreviewC = ComposableLambdas.composableLambdaInstance(2653758, SectionContent.sectionTitle, false);
 }

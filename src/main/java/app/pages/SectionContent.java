@@ -5,7 +5,7 @@ import androidx.compose.material3.V2_2;
 import androidx.compose.material3.W2_2;
 import androidx.compose.material3.u0_2;
 
-import app.compose.util.SpacerHelpers;
+import app.compose.util.ComposeHelpers;
 
 import core.Unit;
 
@@ -188,7 +188,7 @@ public final class SectionContent extends LambdaBase implements BinaryFunction {
           S2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((V2_2) composer3.consume(staticCompositionLocal)).h, composer3, 0, 0, 65534);
           S2_2.b(Strings.stringResource(composer3, 2131689795), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
           // A spacer of 16 separates the two heading and body pairs.
-          SpacerHelpers.spacer(composer3, androidx.compose.foundation.layout.c_2.d(modifier, 16));
+          ComposeHelpers.SpacerBox(composer3, androidx.compose.foundation.layout.c_2.d(modifier, 16));
           S2_2.b(Strings.stringResource(composer3, 2131689606), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((V2_2) composer3.consume(staticCompositionLocal)).h, composer3, 0, 0, 65534);
           S2_2.b(Strings.stringResource(composer3, 2131689796), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
           GroupHelpers.endContent(composer3, false, true, false, false);

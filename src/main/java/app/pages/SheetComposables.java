@@ -8,7 +8,7 @@ import lambdas.ComposableLambdas;
  * Keep the integer keys fixed and distinct.
  */
 public abstract class SheetComposables {
-  public static final ComposableLambda sheetPreviewA = ComposableLambdas.composableLambdaInstance(-628511457, TextButtonLabel.sheetPreviewAContent, false);
+  public static final ComposableLambda sheetPreviewA = ComposableLambdas.composableLambdaInstance(-628511457, TextButtonLabel.seventhLabel, false);
 
   public static final ComposableLambda sheetPreviewB = ComposableLambdas.composableLambdaInstance(-1277208743, SectionContent.sectionDivider, false);
 

@@ -16,7 +16,7 @@ import textinput.TextInputContent;
 import ui.Modifier;
 
 /**
- * Indexes 0 and 1 both call ComposeHelpersKt.content with spacerSize as the last argument. Index 2
+ * Indexes 0 and 1 call ComposeHelpersKt.RoundedBorderCard and placeholderBox with spacerSize as the last argument. Index 2
  * and the default branch go to TextInputContent.
  */
 public final class SpacerContent extends LambdaBase implements BinaryFunction {
@@ -39,13 +39,13 @@ public final class SpacerContent extends LambdaBase implements BinaryFunction {
       case 0: {
         Composer c = (Composer) ($composer);
         ((Number) ($changed)).intValue();
-        ComposeHelpersKt.content(spacerModifier, c, ComposerHelper.updateChangedFlags(1), spacerSize);
+        ComposeHelpersKt.RoundedBorderCard(spacerModifier, c, ComposerHelper.updateChangedFlags(1), spacerSize);
         return Unit.INSTANCE;
       }
       case 1: {
         Composer tonalElevation = (Composer) ($composer);
         ((Number) ($changed)).intValue();
-        ComposeHelpersKt.content(spacerModifier, tonalElevation, ComposerHelper.updateChangedFlags(1), spacerSize);
+        ComposeHelpersKt.placeholderBox(spacerModifier, tonalElevation, ComposerHelper.updateChangedFlags(1), spacerSize);
         return Unit.INSTANCE;
       }
       case 2: {

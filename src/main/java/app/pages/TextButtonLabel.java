@@ -10,7 +10,7 @@ import support.LambdaBase;
 
 import functions.TernaryFunction;
 
-import resources.Messages;
+import app.outline.Messages;
 
 import androidx.compose.material3.S2_2;
 

@@ -8,7 +8,7 @@ public final class FetchArticleContinuation extends v4.c_2 {
      * stopped.
      */
     public MainScreenViewModel screenModel;
-    public H3.i_2 flow;
+    public app.di.SharedSource flow;
     public f0.c_2 cache;
     public long startTime;
     public final MainScreenViewModel model;
@@ -26,6 +26,6 @@ public final class FetchArticleContinuation extends v4.c_2 {
         // The sign bit of resumeState is set before re-entering handleSharedIntent with this
         // continuation. The null first argument is passed on as is.
         this.resumeState |= Integer.MIN_VALUE;
-        return MainScreenViewModel.handleSharedIntent(this.model, null, this);
+        return this.model.handleSharedIntent(null, this);
     }
 }

@@ -1,10 +1,10 @@
 package app.reader;
 
-import app.importer.ImportedBook;
+import documents.Document;
 
 public final class LoadedState extends ScreenState {
 
-    public final ImportedBook article;
+    public final Document article;
 
     public final boolean isLoadingNew;
 
@@ -12,7 +12,7 @@ public final class LoadedState extends ScreenState {
 
     public final int alignment;
 
-    public LoadedState(ImportedBook importedBook, boolean isLoadingNew, boolean isPlaying, int alignment) {
+    public LoadedState(Document importedBook, boolean isLoadingNew, boolean isPlaying, int alignment) {
         super();
         // The article is checked before assignment, and again in copy before construction.
         D4.i_2.f("article", importedBook);
@@ -22,8 +22,12 @@ public final class LoadedState extends ScreenState {
         this.alignment = alignment;
     }
 
+    public LoadedState(Document article) {
+        this(article, false, false, 0);
+    }
+
     // Set bits in flags keep the current value instead of the argument; without bit 2 isLoadingNew becomes true
-    public static LoadedState copy(LoadedState loadedState, ImportedBook importedBook, boolean isPlaying, int alignment, int flags) {
+    public static LoadedState copy(LoadedState loadedState, Document importedBook, boolean isPlaying, int alignment, int flags) {
         if ((flags & 1) != 0) {
             importedBook = loadedState.article;
         }

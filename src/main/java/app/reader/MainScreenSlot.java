@@ -15,7 +15,7 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 import ui.drawer.DrawerItemLambda;
-import ui.drawer.DrawerItemSlots;
+import ui.drawer.ContentSlotCaches;
 import z.p0_2;
 
 // Composable lambdas of the main screen; the variant selects which body runs.
@@ -165,17 +165,17 @@ public final class MainScreenSlot extends D4.j_2 implements C4.f {
                     e0_2 drawerState = (e0_2) this.p1;
                     // The close callback and the list argument are composed before the first
                     // drawer item, so they appear above it.
-                    Z4.b_2.c(new DrawerCloseCallback(scope, drawerState, 2), (C4.c_2) this.p2, composer, 0);
+                    app.support.SupportStrings.drawerContent(new DrawerCloseCallback(scope, drawerState, 2), (C4.c_2) this.p2, composer, 0);
                     Z4.c_2.b(Z4.b_2.f0(composer, 2131689763), composer, 0);
                     s.L_2 itemPadding = E0_2.a;
                     S.m_2 firstItemModifier = androidx.compose.foundation.layout.b_2.f(modifier, itemPadding);
-                    c4.c_2 navigator = (c4.c_2) this.p3;
+                    app.navigation.RouteNavigator navigator = (app.navigation.RouteNavigator) this.p3;
                     // All three drawer items share navigator, scope and drawerState. The last
                     // constructor argument, 0, 1 or 2, picks which item's action runs.
-                    P0_2.d(DrawerItemSlots.firstLabel, false, new DrawerItemLambda(navigator, scope, drawerState, 0), firstItemModifier, DrawerItemSlots.firstIcon, null, null, null, composer, 24630);
+                    P0_2.d(ContentSlotCaches.ContentSlot4Cache, false, new DrawerItemLambda(navigator, scope, drawerState, 0), firstItemModifier, ContentSlotCaches.ContentSlot5Cache, null, null, null, composer, 24630);
                     S.m_2 secondItemModifier = androidx.compose.foundation.layout.b_2.f(modifier, itemPadding);
-                    P0_2.d(DrawerItemSlots.secondLabel, false, new DrawerItemLambda(navigator, scope, drawerState, 1), secondItemModifier, DrawerItemSlots.secondIcon, null, null, null, composer, 24630);
-                    Z3.e_2.a(new DrawerCloseCallback(scope, drawerState, 3), composer, 0);
+                    P0_2.d(ContentSlotCaches.ContentSlot6Cache, false, new DrawerItemLambda(navigator, scope, drawerState, 1), secondItemModifier, ContentSlotCaches.ContentSlot7Cache, null, null, null, composer, 24630);
+                    app.compose.util.ComposeHelpers.DrawerActionItems(new DrawerCloseCallback(scope, drawerState, 3), composer, 0);
                     // These four closes end the inner scrolling column's groups in reverse of how
                     // they were opened. Anything placed after them belongs to the outer column.
                     composer.s(false);
@@ -186,7 +186,7 @@ public final class MainScreenSlot extends D4.j_2 implements C4.f {
                     S.m_2 lastItemModifier = androidx.compose.foundation.layout.b_2.f(modifier, itemPadding);
                     S.b_2 lastItemAlignment = S.a_2.w;
                     S.m_2 alignedModifier = lastItemModifier.e(new HorizontalAlignElement(lastItemAlignment));
-                    P0_2.d(DrawerItemSlots.thirdLabel, false, new DrawerItemLambda(navigator, scope, drawerState, 2), alignedModifier, DrawerItemSlots.thirdIcon, null, null, null, composer, 24630);
+                    P0_2.d(ContentSlotCaches.ContentSlot8Cache, false, new DrawerItemLambda(navigator, scope, drawerState, 2), alignedModifier, ContentSlotCaches.ContentSlot9Cache, null, null, null, composer, 24630);
                     b.b_2.r(composer, false, true, false, false);
                 }
                 return p4.j_2.a;

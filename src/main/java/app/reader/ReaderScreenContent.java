@@ -156,11 +156,11 @@ public final class ReaderScreenContent extends D4.j_2 implements C4.f {
                         G.p_2.c(lifecycleOwner, new LifecycleEffect(lifecycleOwner, dispatcher, state, 0), composer2);
                         ReadingScreenKt.ExerciseContent(state2, dispatcher, composer2, 8);
                         composer2.s(false);
-                    } else if (D4.i_2.a(state, LoadingState.INSTANCE)) {
+                    } else if (D4.i_2.a(state, Loading.INSTANCE)) {
                         composer2.Q(-485098545);
                         k1_2.b(null, 0L, 0.0F, 0L, 0, composer2, 0);
                         composer2.s(false);
-                    } else if (D4.i_2.a(state, EmptyState.INSTANCE)) {
+                    } else if (D4.i_2.a(state, NotFound.INSTANCE)) {
                         composer2.Q(-484914560);
                         composer2.Q(-846924328);
                         boolean changed = composer2.f(dispatcher);

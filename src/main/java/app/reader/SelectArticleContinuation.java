@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.importer.ImportedBook;
+import documents.Document;
 import com.selmenia.speedreadingendless.ui.screens.main.MainScreenViewModel;
 
 public final class SelectArticleContinuation extends v4.c_2 {
@@ -8,7 +8,7 @@ public final class SelectArticleContinuation extends v4.c_2 {
      * These fields keep the view model and article across a suspension.
      */
     public MainScreenViewModel screenModel;
-    public ImportedBook article;
+    public Document article;
     public final MainScreenViewModel model;
     public Object result;
     public int resumeState;
@@ -24,6 +24,6 @@ public final class SelectArticleContinuation extends v4.c_2 {
         // The sign bit of resumeState is set before re-entering persistSession with this
         // continuation.
         this.resumeState |= Integer.MIN_VALUE;
-        return MainScreenViewModel.persistSession(this.model, null, this);
+        return this.model.persistSession(null, this);
     }
 }

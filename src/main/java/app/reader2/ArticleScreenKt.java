@@ -43,8 +43,6 @@ import app.layouts.BoxMeasurePolicy;
 import app.layouts.ColumnPolicies;
 import app.layouts.ScrollModifierFactory;
 
-import app.pager.PagerController;
-
 import app.callbacks.ModelCallback;
 import app.compose.util.ComposeHelpers;
 import app.compose.util.DataStoreKeys;
@@ -53,9 +51,9 @@ import app.composable.ComposableBlocks;
 import app.core.NoValue;
 import app.graphics.ColorUtils;
 import app.groups.ComposeGroups;
-import app.lambdas.StateLambda;
+import app.reader.flow.FlagSetter;
 import app.lang.Checks;
-import app.model.ReaderModel;
+import app.reader.cache.ActionCallback;
 import app.motion.SpeedChangeLambda;
 import textwrap.TextParser;
 import app.ranges.ClosedFloatRange;
@@ -63,7 +61,6 @@ import app.reading.compose.ReadingScreenContent;
 import app.reading.exercise.ReadingSettings;
 import app.richtext.ComposeHelpersKt;
 import app.scroll.Scrolling;
-import app.slots.SlotLayouts;
 import app.text2.KeyValueEntry;
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
@@ -88,7 +85,7 @@ public abstract class ArticleScreenKt {
      */
     public static final KeyValueEntry scrollSpeed = new KeyValueEntry("scroll_speed", Float.valueOf(10.0f));
 
-    public static final void renderArticle(ReadingSettings article, PagerController pagerState, float fontSize, float lineHeight, int index, UiComposer composer, int changed) {
+    public static final void renderArticle(ReadingSettings article, t.y_2 pagerState, float fontSize, float lineHeight, int index, UiComposer composer, int changed) {
         Checks.requireNotNull("article", article);
         composer.startRestartGroup(-1436043707);
         // Each parameter gets a 3-bit slot: pagerState uses bits 3-5, fontSize bits 6-8,
@@ -125,7 +122,8 @@ public abstract class ArticleScreenKt {
         }
     }
 
-    public static final void scrollSpeedSlider(LoadedState state, ReaderModel model, UiComposer composer, int changed) {
+    public static final void scrollSpeedSlider(LoadedState state, ActionCallback model, G.o_2 composerArg, int changed) {
+        UiComposer composer = (UiComposer) composerArg;
         Checks.requireNotNull("state", state);
         composer.startRestartGroup(157653339);
         // Only the model slot is compared here. The mask 0x5b with the target 18 means both the
@@ -195,10 +193,10 @@ public abstract class ArticleScreenKt {
             UnaryFunction onPositioned = (UnaryFunction) sizeCallback;
             composer.endGroup(false);
             ComposeHelpersKt.container(androidx.compose.ui.layout.a_2.d(paddedFill, onPositioned),
-                    ComposableBlocks.composableBlock(composer, -1953922616, new ViewSpeed(state, speed, model, widthState)), composer, 48, 0);
+                    ComposableBlocks.composableBlock(composer, -1953922616, new ContentBox(state, speed, model, widthState)), composer, 48, 0);
             // The three slot blocks share the same speed and model values. Only the first one
             // receives setSpeed, so it is the only slot here that can write the stored speed.
-            SlotLayouts.threeSlots(ComposableBlocks.composableBlock(composer, -1391638048, new Wrapper(speed, model, setSpeed)),
+            AppHelpers.TwoRowLayout(ComposableBlocks.composableBlock(composer, -1391638048, new Wrapper(speed, model, setSpeed)),
                     ComposableBlocks.composableBlock(composer, -1526220737, new ReadingScreenContent(9, model, state)), ComposableBlocks.composableBlock(composer, -1660803426, new ReadingScreenContent(10, model, state)),
                     composer, 438);
             ComposeGroups.endNode(composer, false, true, false, false);
@@ -211,7 +209,7 @@ public abstract class ArticleScreenKt {
         }
     }
 
-    public static final void speedSliderSection(float speed, int changed, UnaryFunction onSpeedChange, UiComposer composer, ReaderModel model) {
+    public static final void speedSliderSection(float speed, int changed, UnaryFunction onSpeedChange, UiComposer composer, ActionCallback model) {
         composer.startRestartGroup(2136450965);
         int dirty;
         // A slot already set in the incoming flags is trusted as is. The composer is asked only
@@ -272,7 +270,7 @@ public abstract class ArticleScreenKt {
             UnaryFunction onLevelChange = (UnaryFunction) levelCallback;
             composer.endGroup(false);
             S1_2.a(level, onLevelChange, emptyModifier, false, levelRange, 4, null, null, composer, 196992, 456);
-            ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, padding));
+            ComposeHelpers.SpacerBox(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, padding));
             S2_2.b(StringResources.stringResource(composer, 2131689757), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((V2_2) composer.consume(typographyLocal)).m, composer, 0, 0, 65534);
             ClosedFloatRange speedRange = new ClosedFloatRange(1.0F, 100.0F);
@@ -299,7 +297,7 @@ public abstract class ArticleScreenKt {
         }
     }
 
-    public static final void toggleableSection(float speed, int changed, UnaryFunction onSpeedChange, UiComposer composer, ReaderModel model) {
+    public static final void toggleableSection(float speed, int changed, UnaryFunction onSpeedChange, UiComposer composer, ActionCallback model) {
         composer.startRestartGroup(-884503097);
         int dirty;
         // Slot order differs from speedSliderSection: speed is in slot 0 and model in slot 1.
@@ -353,7 +351,7 @@ public abstract class ArticleScreenKt {
             // The open and close callbacks capture only expandedState, which is itself created
             // once. Building them once per slot is therefore enough, and they are never rebuilt.
             if (openCallback == empty) {
-                openCallback = new StateLambda(expandedState, 13);
+                openCallback = new FlagSetter(expandedState, 13);
                 composer.updateRememberedValue(openCallback);
             }
             NullaryFunction onOpen = (NullaryFunction) openCallback;
@@ -382,7 +380,7 @@ public abstract class ArticleScreenKt {
             composer.startReplaceableGroup(356987337);
             Object closeCallback = composer.rememberedValue();
             if (closeCallback == empty) {
-                closeCallback = new StateLambda(expandedState, 14);
+                closeCallback = new FlagSetter(expandedState, 14);
                 composer.updateRememberedValue(closeCallback);
             }
             NullaryFunction onDismiss = (NullaryFunction) closeCallback;
@@ -452,10 +450,10 @@ public abstract class ArticleScreenKt {
             int statesChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object gesture = composer.rememberedValue();
             if (statesChanged != 0 || gesture == ComposerSentinels.empty) {
-                gesture = new ResizeGesture(widthState, heightState, null);
+                gesture = new ItemCollector(widthState, heightState, null);
                 composer.updateRememberedValue(gesture);
             }
-            BinaryFunction onDrag = (BinaryFunction) gesture;
+            kotlin.jvm.functions.Function2 onDrag = (kotlin.jvm.functions.Function2) gesture;
             composer.endGroup(false);
             BoxMeasurePolicy.box(PointerInput.pointerInput(handleModifier, gestureKey, onDrag), composer, 0);
             // These four closes unwind, innermost first, the groups and the node opened from the

@@ -119,7 +119,7 @@ public final class ContentBox extends D4.j_2 implements C4.f {
             value = ((TextSettings) composer.k(settings)).windowOpacity;
             float windowOpacity = value;
 
-            ReadingSettings article = controller.article;
+            documents.Document article = controller.article;
             y_2 style = pagerState;
             // Each bar is i × 0.5 × windowMin. For example, i = 800 and windowSize 0.6 give 160 at
             // the top and 160 at the bottom, leaving 480, which is 0.6 of 800, open in the middle.
@@ -130,7 +130,7 @@ public final class ContentBox extends D4.j_2 implements C4.f {
             int swipeThreshold = ExerciseSettingsComposables.currentExerciseSettings(composer).swipeThreshold;
             // The same bar sizes go to renderArticle as its two paddings, so the list content
             // lines up with the open window.
-            ArticleScreenKt.renderArticle(article, style, padding, margin, swipeThreshold, composer, 8);
+            ArticleScreenKt.renderArticle(article, style, padding, margin, swipeThreshold, (app.runtime.UiComposer) composer, 8);
 
             S.j_2 modifier = S.j_2.a;
 

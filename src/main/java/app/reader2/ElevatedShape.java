@@ -55,10 +55,10 @@ public final class ElevatedShape extends D4.j_2 implements C4.e_2 {
         switch (selector) {
             case 0:
                 // Both branches pass the stored flags with bit 1 forced on.
-                ArticleScreenKt.speedSliderSection(elevation, p_2.T(changedFlags | 1), (C4.c_2) content, $composer, colors);
+                ArticleScreenKt.speedSliderSection(elevation, p_2.T(changedFlags | 1), (functions.UnaryFunction) content, (app.runtime.UiComposer) $composer, colors);
                 return p4.j_2.a;
             default:
-                ArticleScreenKt.toggleableSection(elevation, p_2.T(changedFlags | 1), (C4.c_2) content, $composer, colors);
+                ArticleScreenKt.toggleableSection(elevation, p_2.T(changedFlags | 1), (functions.UnaryFunction) content, (app.runtime.UiComposer) $composer, colors);
                 return p4.j_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.reader2;
 import G.o_2;
 import G.p_2;
 
-import app.reader.content.ReadingSettings;
+import app.reading.exercise.ReadingSettings;
 
 import t.y_2;
 
@@ -49,7 +49,7 @@ public final class ItemHost extends D4.j_2 implements C4.e_2 {
                 width,
                 height,
                 size,
-                composer,
+                (app.runtime.UiComposer) composer,
                 changedFlags
         );
 

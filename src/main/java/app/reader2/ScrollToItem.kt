@@ -7,8 +7,8 @@ import app.reader.LoadedState
 import t.q_2
 import t.y_2
 
-class ScrollToItem(private val state: LoadedState, private val pager: y_2) {
-  public  suspend operator fun invoke() {
+class ScrollToItem(private val state: LoadedState, private val pager: y_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     try {
       val article = this@ScrollToItem.state.article
       // A NoSuchElementException from wordAt is also caught and logged.

@@ -10,16 +10,15 @@ import app.support.AppHelpers
 import t.q_2
 import t.y_2
 
-class SmoothScrollToItem(private val state: LoadedState, private val pager: y_2, private val targetOffset: Float, private val actionCallback: ActionCallback) {
-  public  suspend operator fun invoke() {
+class SmoothScrollToItem(private val state: LoadedState, private val pager: y_2, private val targetOffset: Float, private val actionCallback: ActionCallback, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     // Repeats until isPlaying is false; a caught exception is logged and the loop continues.
     while (this@SmoothScrollToItem.state.isPlaying) {
       try {
-        AppHelpers.awaitFloatValue(
-          this@SmoothScrollToItem.pager,
+        with(AppHelpers) { this@SmoothScrollToItem.pager.awaitFloatValue(
           this@SmoothScrollToItem.targetOffset,
           n.c_2.q(100, 2, n.y_2.d)
-        )
+        ) }
         // Reports the wordIndex of the last word on the line at lastVisible's index; an empty
         // words list throws.
         this@SmoothScrollToItem.actionCallback.onAction(ChangeProgress(

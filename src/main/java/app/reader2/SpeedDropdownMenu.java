@@ -65,10 +65,10 @@ public final class SpeedDropdownMenu extends D4.j_2 implements C4.f {
             // selectedState goes in sizedContainer's second position, right after expandedState.
             Y_2 onDismissRequest = selectedState;
             ArticleScreenKt.sizedContainer(
-                    expanded,
-                    onDismissRequest,
+                    (app.runtime.StateHolder) expanded,
+                    (app.runtime.StateHolder) onDismissRequest,
                     content,
-                    composer,
+                    (app.runtime.UiComposer) composer,
                     438
             );
         }

@@ -10,7 +10,7 @@ import app.helpers.ComposeRuntime;
 import app.reader.header.ReadingHeader;
 import app.reader.settings.ReaderComposables;
 import app.reader.settings.TextSettings;
-import app.reader.text.ReadingContent;
+import app.reading.ReadingContent;
 import app.richtext.ComposeHelpersKt;
 import app.util.AppHelpers;
 
@@ -223,7 +223,7 @@ public final class WrappedTextItem extends D4.j_2 implements C4.g_2 {
             // Only the first row gets the extra element sized by horizontalPadding.
             if (itemIndex == 0) {
                 S.m_2 padded = androidx.compose.foundation.layout.c_2.d(modifier, this.horizontalPadding);
-                ComposeHelpers.setLayoutNodeContent(composer, padded);
+                ComposeHelpers.SpacerBox(composer, padded);
             }
 
             composer.s(false);
@@ -240,12 +240,12 @@ public final class WrappedTextItem extends D4.j_2 implements C4.g_2 {
                 long spacerUnit = AppHelpers.packFloatIntoLong(4294967296L, fontSize * settings.lineHeightFactor);
                 float spacerHeight = density.i0(spacerUnit);
                 composer.s(false);
-                ComposeHelpers.setLayoutNodeContent(composer, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), spacerHeight));
+                ComposeHelpers.SpacerBox(composer, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), spacerHeight));
                 composer.s(false);
             } else {
                 composer.Q(34699467);
-                t0.e_2 displayText = ReadingContent.toDisplayText(lineText, composer);
-                displayText = ComposeHelpersKt.applyLineSpacing(displayText, composer);
+                t0.e_2 displayText = ReadingContent.rememberAnnotated(lineText, composer);
+                displayText = ComposeHelpersKt.annotate(displayText, composer);
 
                 int textFlags = 48;
                 S2_2.c(displayText, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, x_2.b((x_2) composer.k(S2_2.a), new E0.h_2(E0.h_2.d), null, 14680063), composer, textFlags, 131068);
@@ -255,7 +255,7 @@ public final class WrappedTextItem extends D4.j_2 implements C4.g_2 {
             // Only the last row gets the extra element sized by bottomPadding.
             if (itemIndex == this.items.size() - 1) {
                 S.m_2 paddingModifier = androidx.compose.foundation.layout.c_2.d(modifier, this.bottomPadding);
-                ComposeHelpers.setLayoutNodeContent(composer, paddingModifier);
+                ComposeHelpers.SpacerBox(composer, paddingModifier);
             }
         }
 

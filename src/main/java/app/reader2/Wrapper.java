@@ -52,7 +52,7 @@ public final class Wrapper extends D4.j_2 implements C4.e_2 {
                 if ((((Number) p2).intValue() & 0xb) == 2 && $composer.A()) {
                     $composer.L();
                 } else {
-                    ArticleScreenKt.speedSliderSection(elevation, 0, (C4.c_2) content, $composer, colors);
+                    ArticleScreenKt.speedSliderSection(elevation, 0, (functions.UnaryFunction) content, (app.runtime.UiComposer) $composer, colors);
                 }
                 return p4.j_2.a;
             default:
@@ -60,7 +60,7 @@ public final class Wrapper extends D4.j_2 implements C4.e_2 {
                 if ((((Number) p2).intValue() & 0xb) == 2 && $composer1.A()) {
                     $composer1.L();
                 } else {
-                    ArticleScreenKt.toggleableSection(elevation, 0, (C4.c_2) content, $composer1, colors);
+                    ArticleScreenKt.toggleableSection(elevation, 0, (functions.UnaryFunction) content, (app.runtime.UiComposer) $composer1, colors);
                 }
                 return p4.j_2.a;
         }

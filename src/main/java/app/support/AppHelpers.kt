@@ -67,6 +67,7 @@ import u.t_2
 import u.u_2
 
 import v.B_2
+import v.a_2
 
 abstract class AppHelpers {
 
@@ -106,6 +107,24 @@ abstract class AppHelpers {
             composer.s(false)
             return value
         }
+
+        /** isSystemInDarkTheme(): whether the configuration's night mode is on. */
+        @JvmStatic
+        fun defaultBoolean(composer: o_2): Boolean =
+            ((composer.k(O_2.b) as Context).resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+
+        /** KeyEventType equality (1 KeyUp, 2 KeyDown). */
+        @JvmStatic
+        fun sameType(type: Int, other: Int): Boolean = type == other
+
+        /** The android Typeface style of a font weight and style: bold from weight 600, italic for style 1. */
+        @JvmStatic
+        fun typefaceStyle(weight: app.fonts.FontWeight, style: Int): Int =
+            (if (weight.weight >= 600) Typeface.BOLD else 0) or (if (style == 1) Typeface.ITALIC else 0)
+
+        /** FontSynthesis.synthesizeTypeface: no weight or style is synthesized here, the loaded typeface is used as it is. */
+        @JvmStatic
+        fun applyFontSettings(synthesis: Any?, typeface: Any?, font: Any?, weight: app.fonts.FontWeight, style: Int): Any? = typeface
 
         @JvmStatic
         fun isSocketNameFailure(e: AssertionError): Boolean {
@@ -164,7 +183,7 @@ abstract class AppHelpers {
 
         /** Returns a function bound to a remembered coroutine scope and the current data store. */
         @JvmStatic
-        fun d.rememberCachedSource(composer: o_2): Function2<*, *, *> {
+        fun d.rememberCachedSource(composer: o_2): functions.UnaryFunction {
             // On the early return only this group is open, so one s(false) closes it. The other
             // path opens two more groups and closes all three.
             composer.Q(-733766042)
@@ -175,7 +194,7 @@ abstract class AppHelpers {
             }
             composer.Q(773894976)
             composer.Q(-492369756)
-            var cached = app.reader.C()
+            var cached = composer.C()
             // Only when the read value is the j_2.a sentinel is a new holder built and stored with
             // c0. Later passes reuse the stored holder.
             if (cached === j_2.a) {
@@ -260,7 +279,7 @@ abstract class AppHelpers {
                     // the number of calls stays constant.
                     invalid = invalid or composer.f(key)
                 }
-                var colorScheme = app.reader.C()
+                var colorScheme = composer.C()
                 // The scheme is rebuilt only when a key changed or nothing is stored yet.
                 // Otherwise the stored scheme is reused.
                 if (invalid || colorScheme === j_2.a) {
@@ -352,7 +371,7 @@ abstract class AppHelpers {
             p_2.S(m0.i_2.c, composer, materialized)
             val setHash = m0.i_2.i
             // The hash is written only on insertion or when the stored value differs from it.
-            if (composer.O_3 || app.reader.C() != hash) {
+            if (composer.O_3 || composer.C() != hash) {
                 b.b_2.o(hash, composer, hash, setHash)
             }
             // s(true) ends the node. The two s(false) calls close the groups opened with keys
@@ -380,7 +399,7 @@ abstract class AppHelpers {
             // Non-short-circuit or, so all three keys are checked every time. The D object is
             // rebuilt whenever block, dismiss or the view changes.
             val invalid = composer.f(block) or composer.f(dismiss) or composer.f(view)
-            val cached = app.reader.C()
+            val cached = composer.C()
             if (invalid || cached === j_2.a) {
                 composer.c0(D(dismiss, block, signIn, view))
             }
@@ -533,7 +552,7 @@ abstract class AppHelpers {
                     currentAlignment = S.a_2.v
                     composer.Q(1157296644)
                     val invalid = composer.f(state)
-                    var cached = app.reader.C()
+                    var cached = composer.C()
                     if (invalid || cached === j_2.a) {
                         cached = v.a_2(state)
                         composer.c0(cached)
@@ -685,8 +704,8 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun d.createPreferenceState(dataStore: m1.g_2): I3.w_2 {
-            return I3.w_2(this.r(dataStore), 6)
+        fun d.createPreferenceState(dataStore: m1.g_2): app.reading.exercise.DataSource {
+            return app.reading.exercise.DataSource(this.r(dataStore), 6)
         }
 
         @JvmStatic

@@ -3,11 +3,11 @@ package app.text;
 import app.style.ScaleXValue;
 import app.color.ColorUtils;
 import app.locale.LocaleSpanValue;
-import app.annotation.TextSpan;
+import text.TextSpan;
 import app.util.AppHelpers;
 import app.compose.helpers.ComposeHelpers2;
 import app.reading.ReadingHeader;
-import app.interval.SpanInterval;
+import ranges.SpanInterval;
 
 import functions.BinaryFunction;
 
@@ -218,7 +218,7 @@ public final class SpanStyleApplier extends D4.j_2 implements BinaryFunction {
                 D4.i_2.f("it", typefaceSpan);
                 // A family name takes precedence; otherwise the typeface is used on API 28 and
                 // later. Below 28 without a name, fontFamily is reset to null.
-                state.fontFamily = typefaceSpan.getFamily() != null ? ComposeHelpers2.toFontFamily(typefaceSpan.getFamily()) : Build.VERSION.SDK_INT >= 28 ? ComposeHelpers2.fontFamilyFromTypeface(typefaceSpan.getTypeface()) : null;
+                state.fontFamily = typefaceSpan.getFamily() != null ? ComposeHelpers2.toFontFamily(typefaceSpan.getFamily()) : Build.VERSION.SDK_INT >= 28 ? ComposeHelpers2.typefaceToFontFamily(typefaceSpan.getTypeface()) : null;
                 return p4.j_2.a;
             }
             case 13: {

@@ -2,7 +2,7 @@ package app.text;
 
 import app.style.ScaleXValue;
 import app.locale.LocaleSpanValue;
-import app.annotation.TextSpan;
+import text.TextSpan;
 
 /**
  * Mutable accumulator filled span by span; later spans overwrite or combine with earlier values.

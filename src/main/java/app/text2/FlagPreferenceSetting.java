@@ -25,8 +25,8 @@ public final class FlagPreferenceSetting extends PreferenceSetting {
     public final int variant;
 
     public FlagPreferenceSetting(AppComponent appComponent, int i) {
-        this.variant = i;
         super(4, appComponent);
+        this.variant = i;
     }
 
     @Override

@@ -49,7 +49,7 @@ import app.fonts.platform.PlatformFontAdapter;
 
 import app.text.TypefaceInfo;
 
-import app.fonts.source.FontSource;
+import app.util2.FontHelper;
 
 import functions.UnaryFunction;
 
@@ -61,8 +61,8 @@ import app.input.DeleteSurroundingTextCommand;
 import app.input.DeleteSurroundingTextInCodePointsCommand;
 import app.input.EditCommand;
 import app.input.FinishComposingTextCommand;
-import app.input.InputSession;
-import app.input.KeyboardAction;
+import input.KeyboardState;
+import input.KeyboardAction;
 import app.input.SetComposingRegionCommand;
 import app.input.SetComposingTextCommand;
 import app.input.SetSelectionCommand;
@@ -136,17 +136,17 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
      * then passes the offset to onOffset.
      */
     public IndexedLambda(StateHolder layoutState, UnaryFunction onOffset) {
+        super(1);
         this.kind = 7;
         this.first = layoutState;
         this.second = (LambdaBase) onOffset;
-        super(1);
     }
 
     public IndexedLambda(Object obj, int i3, Object obj2) {
+        super(1);
         this.kind = i3;
         this.first = obj;
         this.second = obj2;
-        super(1);
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                     String name = (String) obj;
                     if (name != null) {
                         try {
-                            EnumParser.parser.invoke(name);
+                            EnumParser.alignmentParser.invoke(name);
                         } catch (Exception ignored) {}
                     }
                     Enum value = (Enum) ((ValueHolder) this.first).value;
@@ -203,7 +203,7 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                         for (int i = 0; i < size2; i++) {
                             Object candidate = fonts.get(i);
                             TypefaceInfo typefaceInfo = (TypefaceInfo) candidate;
-                            if (Intrinsics.areEqual(typefaceInfo.weight, weight) && FontStyles.matches(typefaceInfo.style, style)) {
+                            if (Intrinsics.areEqual(typefaceInfo.fontWeight, weight) && FontStyles.matches(typefaceInfo.italic, style)) {
                                 combinedFonts.add(candidate);
                             }
                         }
@@ -216,7 +216,7 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                             int size4 = fonts.size();
                             for (int i = 0; i < size4; i++) {
                                 Object candidate = fonts.get(i);
-                                if (FontStyles.matches(((TypefaceInfo) candidate).style, style)) {
+                                if (FontStyles.matches(((TypefaceInfo) candidate).italic, style)) {
                                     filteredList.add(candidate);
                                 }
                             }
@@ -234,7 +234,7 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                                 FontWeight lower = null;
                                 FontWeight higher = null;
                                 for (int i = 0; i < count; i++) {
-                                    FontWeight candidateWeight = ((TypefaceInfo) fonts.get(i)).weight;
+                                    FontWeight candidateWeight = ((TypefaceInfo) fonts.get(i)).fontWeight;
                                     int order = Intrinsics.compare(candidateWeight.weight, target);
                                     int value = candidateWeight.weight;
                                     if (order < 0) {
@@ -265,7 +265,7 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                                 int rankedCount = fonts.size();
                                 for (int i = 0; i < rankedCount; i++) {
                                     Object candidate = fonts.get(i);
-                                    if (Intrinsics.areEqual(((TypefaceInfo) candidate).weight, lower)) {
+                                    if (Intrinsics.areEqual(((TypefaceInfo) candidate).fontWeight, lower)) {
                                         combinedFonts.add(candidate);
                                     }
                                 }
@@ -277,7 +277,7 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                                     FontWeight lower = null;
                                     FontWeight higher = null;
                                     for (int i = 0; i < count; i++) {
-                                        FontWeight candidateWeight = ((TypefaceInfo) fonts.get(i)).weight;
+                                        FontWeight candidateWeight = ((TypefaceInfo) fonts.get(i)).fontWeight;
                                         int order = Intrinsics.compare(candidateWeight.weight, target);
                                         int value = candidateWeight.weight;
                                         if (order < 0) {
@@ -305,7 +305,7 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                                     int rankedCount = fonts.size();
                                     for (int i = 0; i < rankedCount; i++) {
                                         Object candidate = fonts.get(i);
-                                        if (Intrinsics.areEqual(((TypefaceInfo) candidate).weight, lower)) {
+                                        if (Intrinsics.areEqual(((TypefaceInfo) candidate).fontWeight, lower)) {
                                             combinedFonts.add(candidate);
                                         }
                                     }
@@ -315,7 +315,7 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                                     FontWeight lower = null;
                                     FontWeight higher = null;
                                     for (int i = 0; i < count; i++) {
-                                        FontWeight candidateWeight = ((TypefaceInfo) fonts.get(i)).weight;
+                                        FontWeight candidateWeight = ((TypefaceInfo) fonts.get(i)).fontWeight;
                                         // Weights above the upper threshold are ignored in this
                                         // pass.
                                         if (Intrinsics.compare(candidateWeight.weight, upperThreshold.weight) <= 0) {
@@ -347,7 +347,7 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                                     int rankedCount = fonts.size();
                                     for (int i = 0; i < rankedCount; i++) {
                                         Object candidate = fonts.get(i);
-                                        if (Intrinsics.areEqual(((TypefaceInfo) candidate).weight, lower)) {
+                                        if (Intrinsics.areEqual(((TypefaceInfo) candidate).fontWeight, lower)) {
                                             combinedFonts.add(candidate);
                                         }
                                     }
@@ -360,7 +360,7 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                                         FontWeight fallbackLower = null;
                                         FontWeight fallbackHigher = null;
                                         for (int i = 0; i < fallbackCount; i++) {
-                                            FontWeight candidateWeight = ((TypefaceInfo) fonts.get(i)).weight;
+                                            FontWeight candidateWeight = ((TypefaceInfo) fonts.get(i)).fontWeight;
                                             if (floor == null || Intrinsics.compare(candidateWeight.weight, floor.weight) >= 0) {
                                                 int order = Intrinsics.compare(candidateWeight.weight, target);
                                                 int value = candidateWeight.weight;
@@ -388,7 +388,7 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                                         int rankedCount2 = fonts.size();
                                         for (int i = 0; i < rankedCount2; i++) {
                                             Object candidate = fonts.get(i);
-                                            if (Intrinsics.areEqual(((TypefaceInfo) candidate).weight, fallbackLower)) {
+                                            if (Intrinsics.areEqual(((TypefaceInfo) candidate).fontWeight, fallbackLower)) {
                                                 combinedFonts.add(candidate);
                                             }
                                         }
@@ -429,14 +429,14 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                                 // ResultFailure and is then treated like a missing typeface.
                                 try {
                                     if (font instanceof TypefaceInfo) {
-                                        FontSource source = font.source;
+                                        FontHelper source = font.fontInfo;
                                         Intrinsics.checkNotNullParameter("context", fontLoader.a);
-                                        loaded = (Typeface) source.typeface;
+                                        loaded = (Typeface) source.value;
                                     } else {
                                         loaded = null;
                                     }
                                 } catch (Throwable th) {
-                                    loaded = AppHelpers.failureOf(th);
+                                    loaded = app.errors.Results.createFailure(th);
                                 }
                                 if (loaded instanceof ResultFailure) {
                                     loaded = null;
@@ -693,10 +693,10 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                         } else if (KeyMatcher.matches(23, event)) {
                             // The centre key is reported as handled even when no input session is
                             // open.
-                            InputSession session = ((TextFieldState) this.second).inputSession;
-                            if (session != null && session.isOpen()) {
+                            KeyboardState session = ((TextFieldState) this.second).keyboard;
+                            if (session != null && session.isAvailable()) {
                                 KeyboardAction action = KeyboardAction.ShowKeyboard;
-                                session.channel.send(action);
+                                session.controller.send(action);
                             }
                             handled = true;
                         }

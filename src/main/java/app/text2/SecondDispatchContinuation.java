@@ -18,11 +18,11 @@ public final class SecondDispatchContinuation extends ContinuationImplBase {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Stores the resumed value and flags the label, then re-enters dispatch with this object
+        // Stores the resumed value and flags the label, then re-enters emit with this object
         // so the dispatcher can read both back.
         this.result = result;
         // The high bit marks the label as a resumption of the suspended call.
         this.label |= Integer.MIN_VALUE;
-        return dispatcher.dispatch(null, this);
+        return dispatcher.emit(null, this);
     }
 }

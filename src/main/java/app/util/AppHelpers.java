@@ -80,10 +80,10 @@ import input.PointerInputs;
 
 import app.compose.helpers.ComposeHelpers2;
 
-import app.compose.helpers.ButtonLabelsLambda;
-import app.compose.helpers.ComposeHelpersSuspend;
+import app.exercise.IconContent;
+import app.exercise.StatusCollector;
 import app.exercise.IconSingletons;
-import app.compose.helpers.NavigationAction;
+import app.exercise.NavigateAction;
 import app.exercise.PageActionLambda;
 import app.exercise.SheetAction;
 
@@ -159,7 +159,7 @@ import fontscale.FontScaleRegistry;
 
 import app.reader.cache.ActionCallback;
 
-import app.cache.BidirectionalCache;
+import app.text2.KeyValueEntry;
 
 import pages.PageIndex;
 
@@ -192,11 +192,10 @@ import geometry.Offsets;
 
 import textstyles.TextStyles;
 
-import uihelpers.ComposeHelpers;
+import app.compose.util.ComposeHelpers;
 import uihelpers.ListScaffold;
 
 import strings.StringChecks;
-import strings.StringResources;
 
 import helpers.ComposeRuntime;
 
@@ -222,6 +221,7 @@ public abstract class AppHelpers {
 	public static ImageVector deleteIcon;
 	public static ImageVector historyIcon;
 	public static ImageVector secondaryIcon;
+	public static b0.f cachedIconI;
 	public static ImageVector tertiaryIcon;
 	public static long traceTagApp;
 	public static Method isTagEnabledMethod;
@@ -529,7 +529,7 @@ public abstract class AppHelpers {
 			Intrinsics.checkExpressionNotNull("cursor.getString(toColumnIndex)", to);
 			builder.add(new ForeignKeyWithSequence(id, sequence, from, to));
 		}
-		ListBuilder built = ComposeHelpers.build(builder);
+		ListBuilder built = (ListBuilder) ComposeHelpers.buildList(builder);
 		Intrinsics.checkParameterNotNull("<this>", built);
 		List list;
 		// Lists of zero or one entry are copied without sorting.
@@ -928,7 +928,7 @@ public abstract class AppHelpers {
 			composer.skipToGroupEnd();
 		} else {
 			// The back button is enabled only when there is a previous page.
-			a0_2.g(new SheetAction(0, action, state), null, state.pages.hasPrevious, null, null, IconSingletons.backIcon, composer, 196608, 26);
+			a0_2.g(new SheetAction(0, action, state), null, state.article.hasPrevious, null, null, IconSingletons.restartLambda, composer, 196608, 26);
 			SwitchWithLabel(composer, 0);
 		}
 		ComposeScopeUpdate update = composer.endRestartGroup();
@@ -944,7 +944,7 @@ public abstract class AppHelpers {
 		} else {
 			a0_2.c(androidx.compose.foundation.layout.b_2.i(ColorSchemeDefaults.INSTANCE, 0.0F, 0.0F, 16, 7), 0.0F, 0L, composer, 6);
 			ComposeHelpers2.sectionTitle(StringResources.stringResource(composer, 2131689805), composer, 0);
-			BidirectionalCache topPreference = ReaderSettings.topSliderPreference;
+			KeyValueEntry topPreference = ReaderSettings.windowSize;
 			StateHolder topState = ComposeHelpers.rememberObservedState(topPreference, composer, 0);
 			Float fl = (Float) topState.getValue();
 			// A null state value falls back to the preference default.
@@ -962,7 +962,7 @@ public abstract class AppHelpers {
 			composer.end(false);
 			S1_2.a(f, spec, null, false, null, 0, null, null, composer, 0, 508);
 			ComposeHelpers2.sectionTitle(StringResources.stringResource(composer, 2131689804), composer, 0);
-			BidirectionalCache bottomPreference = ReaderSettings.bottomSliderPreference;
+			KeyValueEntry bottomPreference = ReaderSettings.windowOpacity;
 			StateHolder bottomState = ComposeHelpers.rememberObservedState(bottomPreference, composer, 0);
 			Float fl1 = (Float) bottomState.getValue();
 			float f1 = fl1 != null ? fl1.floatValue() : ((Number) bottomPreference.defaultValue).floatValue();
@@ -980,7 +980,7 @@ public abstract class AppHelpers {
 
 		ComposeScopeUpdate update = composer.endRestartGroup();
 		if (update != null) {
-			update.block = new HistoryComposableLambda(changed, 3);
+			update.block = (C4.e_2) (c, flags) -> { ThemeSliders((Composer) c, ComposerHelper.updateChangedFlags(changed | 1)); return Unit.INSTANCE; };
 		}
 	}
 
@@ -1005,7 +1005,7 @@ public abstract class AppHelpers {
 		if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			PageIndex pages = state.pages;
+			PageIndex pages = state.article;
 			int lastPage = pages.pageCount() - 1;
 			// hasNext is 0 on the last page, and also when pageCount() is 0, where lastPage is -1.
 			int hasNext = pages.currentPage < lastPage ? 1 : 0;
@@ -1016,7 +1016,7 @@ public abstract class AppHelpers {
 				composer.startReplaceableGroup(946501157);
 				Modifier padding = androidx.compose.foundation.layout.b_2.g(base, 8);
 				ButtonShape contentPadding = androidx.compose.material3.w_2.a;
-				boolean active = state.active;
+				boolean active = state.isPlaying;
 				long containerColor;
 				if (!active) {
 					composer.startReplaceableGroup(1831655148);
@@ -1059,7 +1059,7 @@ public abstract class AppHelpers {
 				}
 				Function0 onClick = (Function0) callback;
 				composer.end(false);
-				a0_2.a(onClick, padding, false, null, colors, null, null, null, IconSingletons.finishLabel, composer, 805306416, 492);
+				a0_2.a(onClick, padding, false, null, colors, null, null, null, IconSingletons.nextLambda, composer, 805306416, 492);
 				composer.end(false);
 			}
 		}
@@ -1148,10 +1148,10 @@ public abstract class AppHelpers {
 			// Remembered once with no key, so the handler keeps the states from the first
 			// composition even if later calls pass others.
 			if (handler == ComposerSentinels.empty) {
-				handler = new ComposeHelpersSuspend(windowWidth, windowHeight, null);
+				handler = new StatusCollector((G.Y_2) windowWidth, (G.Y_2) windowHeight, null);
 				composer.updateRememberedValue(handler);
 			}
-			Function2 onDrag = (Function2) handler;
+			kotlin.jvm.functions.Function2 onDrag = (kotlin.jvm.functions.Function2) handler;
 			composer.end(false);
 			BoxMeasurePolicy.EmptyBox(PointerInputs.pointerInput(handle, key, onDrag), composer, 0);
 			composer.end(false);
@@ -1236,7 +1236,7 @@ public abstract class AppHelpers {
 			}
 			Function0 open = (Function0) openSlot;
 			composer.end(false);
-			a0_2.g(open, null, false, null, null, IconSingletons.menuIcon, composer, 196614, 30);
+			a0_2.g(open, null, false, null, null, IconSingletons.refreshLambda, composer, 196614, 30);
 			composer.startReplaceableGroup(40638775);
 			Object widthSlot = composer.rememberedValue();
 			if (widthSlot == empty) {
@@ -1269,7 +1269,7 @@ public abstract class AppHelpers {
 		}
 		ComposeScopeUpdate update = composer.endRestartGroup();
 		if (update != null) {
-			update.block = new ButtonLabelsLambda(changed);
+			update.block = new IconContent(changed);
 		}
 	}
 
@@ -1290,12 +1290,12 @@ public abstract class AppHelpers {
 		if ((((changed & 0x380) == 0 ? dirty | (composer.changedInt(page) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			a0_2.g(new NavigationAction(page, 0, action, state), null, state.pages.hasPrevious, null, null, IconSingletons.previousIcon, composer, 196608, 26);
-			NavigationAction nextAction = new NavigationAction(page, 1, action, state);
-			PageIndex pageIndex = state.pages;
+			a0_2.g(new NavigateAction(page, 0, action, state), null, state.article.hasPrevious, null, null, IconSingletons.arrowLeftLambda, composer, 196608, 26);
+			NavigateAction nextAction = new NavigateAction(page, 1, action, state);
+			PageIndex pageIndex = state.article;
 			int lastPage = pageIndex.pageCount() - 1;
 			// Next is enabled until the last page, while previous follows pages.hasPrevious.
-			a0_2.g(nextAction, null, pageIndex.currentPage < lastPage, null, null, IconSingletons.nextIcon, composer, 196608, 26);
+			a0_2.g(nextAction, null, pageIndex.currentPage < lastPage, null, null, IconSingletons.arrowRightLambda, composer, 196608, 26);
 		}
 		ComposeScopeUpdate update = composer.endRestartGroup();
 		if (update != null) {
@@ -1417,7 +1417,7 @@ public abstract class AppHelpers {
 		if (provider != null) {
 			LayoutCoordinates coordinates = provider.getCoordinates();
 			if (coordinates != null) {
-				Bounds bounds = ComposeHelpers2.visibleBounds(coordinates);
+				Bounds bounds = ComposeHelpers2.windowBounds(coordinates);
 				long position = target.handlePosition(isStart);
 				float x = Offsets.getX(position);
 				// Edges count as visible. With no provider or no coordinates, the result is false.
@@ -1467,5 +1467,43 @@ public abstract class AppHelpers {
 	 */
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
+	}
+
+	/** A lazy layout shown from its state: the state's items in its View (the restart target of MultiLambda kind 15). */
+	public static final void listScreen(lazylists.ListState state, androidx.compose.ui.Modifier modifier, G.o_2 composer, int changed) {
+		androidx.compose.ui.node.Emit.layout(composer, state.view, modifier, () -> {
+			for (int i = 0; i < state.items.a(); i++) {
+				state.items.item(i, composer);
+			}
+		});
+	}
+
+	/** Compose geometry's Size.isSpecified: false only for Size.Unspecified (NaN in both halves). */
+	public static final boolean isNotUnspecified(long packedSize) {
+		return packedSize != 0x7FC000007FC00000L;
+	}
+
+	/** The preference library's rememberSetter, which R8 put here: each value it gets is stored. */
+	public static final functions.UnaryFunction rememberSetter(app.text2.KeyValueEntry preference, G.o_2 composer) {
+		return new PreferenceSetter(s3.Preferences.setter(preference, composer));
+	}
+
+	private static final class PreferenceSetter extends D4.j_2 implements functions.UnaryFunction {
+		private final C4.c_2 store;
+
+		PreferenceSetter(C4.c_2 store) {
+			super(1);
+			this.store = store;
+		}
+
+		@Override
+		public Object invoke(Object value) {
+			return store.g0(value);
+		}
+	}
+
+	/** The preference library's composable read, which R8 put here: the stored value (null while loading). */
+	public static final Object collectValue(app.text2.KeyValueEntry preference, G.o_2 composer, int changed) {
+		return s3.Preferences.value(preference, composer, changed);
 	}
 }

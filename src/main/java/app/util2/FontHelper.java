@@ -42,6 +42,7 @@ import app.text.Messages;
 import app.ui.Holder;
 import app.ui.Notifier;
 import app.ui.align.Alignment;
+import app.di.AppComponentImpl;
 import compose.runtime.Composer;
 import compose.runtime.ComposerHelper;
 import compose.runtime.Loadable;
@@ -77,6 +78,8 @@ import androidx.compose.ui.platform.y_2;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+
 import java.io.BufferedInputStream;
 import java.io.EOFException;
 import java.io.File;
@@ -97,7 +100,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * casts value to the type it needs, so calling a method on a helper of another kind fails with
  * ClassCastException.
  */
-public class FontHelper implements LoggerFactory, LayoutListener, MetricsSink, EventCallback, StateProvider, Bridge, ContentReceiver {
+public class FontHelper implements LoggerFactory, LayoutListener, MetricsSink, EventCallback, StateProvider, Bridge, ContentReceiver, ComponentSupplier, g6.b_2 {
    public final int kind;
    public Object value;
 
@@ -203,6 +206,14 @@ public class FontHelper implements LoggerFactory, LayoutListener, MetricsSink, E
     * result is count / limit, e.g. count 5, limit 2 gives 2. With a limit of 0 or less every step
     * wraps and one more is added, e.g. count 3, limit 0 gives 4.
     */
+   /**
+    * Kind 3 supplies the application's singleton component around its context (value).
+    */
+   @Override
+   public Object get() {
+      return new AppComponentImpl(new app.zentatra.ValueCodec(1, this.value), null);
+   }
+
    public static int countWraps(int count, int limit) {
       int reset = 0;
       int wraps = reset;
@@ -240,6 +251,27 @@ public class FontHelper implements LoggerFactory, LayoutListener, MetricsSink, E
       } else {
          return true;
       }
+   }
+
+   /** Room open-helper delegate (kind 9, value the ArticleDatabase): schema version 1 of articles_db. */
+   public final int version = 1;
+
+   public void createAllTables(Database database) {
+      database.execSQL("CREATE TABLE IF NOT EXISTS `article` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `url` TEXT NOT NULL, `currentWordIndex` INTEGER NOT NULL, `numberOfWords` INTEGER, `createdAt` INTEGER NOT NULL)");
+      database.execSQL("CREATE TABLE IF NOT EXISTS `ImportedBook` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `path` TEXT NOT NULL, `currentWordIndex` INTEGER NOT NULL, `numberOfWords` INTEGER, `createdAt` INTEGER NOT NULL)");
+   }
+
+   public void dropAllTables(Database database) {
+      database.execSQL("DROP TABLE IF EXISTS `article`");
+      database.execSQL("DROP TABLE IF EXISTS `ImportedBook`");
+   }
+
+   public void onOpen(Database database) {
+      ((com.selmenia.speedreadingendless.data.data.ArticleDatabase) value).database = database;
+   }
+
+   public ValidationResult onValidateSchema(Database database) {
+      return checkTables(database);
    }
 
    /**

@@ -161,7 +161,7 @@ public class ValueCodec implements Callback, Converter, BooleanProvider, Indexed
         composer.startGroup(-1577923199);
         // When ComposeFlags.enabled is false the helper is never called and null is returned; only
         // bits 1 to 3 of changed are forwarded.
-        Boolean flag = ComposeFlags.enabled ? (Boolean) AppHelpers.defaultFlag(this, composer, changed & 0xe) : null;
+        Boolean flag = ComposeFlags.enabled ? (Boolean) AppHelpers.rememberPreferenceValue(this, composer, changed & 0xe) : null;
         composer.endGroup(false);
         return flag;
     }
@@ -299,7 +299,7 @@ public class ValueCodec implements Callback, Converter, BooleanProvider, Indexed
     @Override
     public DataSource dataStore(DataStore dataStore) {
         KeyValueEntry entry = (KeyValueEntry) this.file;
-        return AppHelpers.defaultDataSource(entry, dataStore);
+        return AppHelpers.createPreferenceState(entry, dataStore);
     }
 
     @Override
@@ -311,7 +311,7 @@ public class ValueCodec implements Callback, Converter, BooleanProvider, Indexed
     public ValueFunction rememberUpdater(ComposeGroups composer, int changed) {
         composer.startGroup(309199256);
         KeyValueEntry entry = (KeyValueEntry) this.file;
-        ValueFunction updater = AppHelpers.defaultUpdater(entry, composer);
+        ValueFunction updater = AppHelpers.rememberCachedSource(entry, composer);
         composer.endGroup(false);
         return updater;
     }

@@ -5,8 +5,8 @@ import G2.p_2;
 import android.view.ContentInfo;
 import android.view.View;
 
-import ui.compat.g_2;
-import ui.compat.r_2;
+import d1.g_2;
+import d1.r_2;
 
 import java.util.Objects;
 

@@ -6,8 +6,8 @@ import android.view.ContentInfo;
 import android.view.OnReceiveContentListener;
 import android.view.View;
 
-import ui.compat.g_2;
-import ui.compat.r_2;
+import d1.g_2;
+import d1.r_2;
 
 import view.compat.t_2;
 

@@ -18,7 +18,6 @@ import b0.m_2;
 import b0.n_2;
 import b0.u_2;
 
-import app.reader.ReaderSource;
 import app.support.SupportComponents;
 import app.support.SupportStrings;
 import app.text.Messages;
@@ -311,7 +310,7 @@ public final class ContentSlots extends D4.j_2 implements C4.e_2 {
         } else {
           // The drawer opens with the initial value f0_2.Open. Its callback is ActionSlotZero,
           // which does nothing but pass each action to D4.i_2.f.
-          SupportComponents.drawer(ReaderSource.DEFAULT,
+          SupportComponents.drawer(app.reader.Loading.INSTANCE,
               P0_2.f(f0_2.Open, $composer),
               ActionSlots.ActionSlotZero, $composer, 390);
         }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 /**
  * Implementation of OnReceiveContentListener API for TextView
  */
-public final class TextViewReceiveContentListener implements d1.r_2 {
+public final class TextViewReceiveContentListener implements t_2 {
 
 	@Override
 	public d1.g_2 a(View view, d1.g_2 payload) {

@@ -31,11 +31,9 @@ interface ScopeUpdateScope {
     fun updateScope(block: (Composer, Int) -> Unit)
 }
 
-/** What a node-lifecycle-aware node gets told; only the names are used. */
+/** A node that hears of its lifecycle; b = onDeactivate (the one member the app calls). */
 interface ComposeNodeLifecycleCallback {
-    fun onReuse()
-    fun onDeactivate()
-    fun onRelease()
+    fun b()
 }
 
 /** Remembered values that want to hear when they enter or leave the composition. */
@@ -119,6 +117,19 @@ inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @Disall
     return currentComposer.cache(invalid, calculation)
 }
 
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    val invalid = currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3)
+    return currentComposer.cache(invalid, calculation)
+}
+
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid, calculation)
+}
+
 interface State<out T> {
     val value: T
 }
@@ -189,7 +200,7 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
 @Composable
 fun rememberCoroutineScope(): CoroutineScope = G.p_2.z(currentComposer as G.o_2)
 
-class DisposableEffectScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {

@@ -17,7 +17,7 @@ public class Composer extends runtime.Composer {
     }
 
     @Override
-    public app.compose.runtime.ComposeScopeUpdate endRestartGroup() {
-        return (app.compose.runtime.ComposeScopeUpdate) u();
+    public app.runtime.ComposeScopeUpdate endRestartGroup() {
+        return (app.runtime.ComposeScopeUpdate) u();
     }
 }

@@ -13,7 +13,6 @@ import app.compose.group.GroupHelpers;
 
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
-import app.compose.lambda.WordCallback;
 
 import app.compose.layout.LayoutHelpers;
 import app.compose.layout.LayoutNodeFactory;
@@ -33,7 +32,7 @@ import app.compose.node.NodeSetter;
 
 import app.compose.runtime.ComposeContentHolder;
 import app.compose.runtime.ComposeScopeUpdate;
-import app.compose.runtime.Composer;
+import runtime.Composer;
 import app.compose.runtime.ComposerSentinel;
 import app.compose.runtime.ComposerSentinels;
 import app.compose.runtime.CompositionContext;
@@ -43,8 +42,6 @@ import app.reading.compose.ReadingScreenContent;
 import app.compose.runtime.RuntimeEffects;
 import app.compose.runtime.StateHolder;
 
-import app.compose.ui.AttachScope;
-import app.compose.ui.BoxContentScope;
 import app.compose.ui.ComposeIds;
 import app.compose.ui.CompositionView;
 import app.compose.ui.ContentLambda;
@@ -70,7 +67,6 @@ import app.coroutines.UnmatchedBranchException;
 import app.coroutines.intrinsics.CoroutineIntrinsics;
 import app.coroutines.scope.Continuation;
 
-import app.db.QueryExecutor;
 
 import app.flow.FlowBuilder;
 import app.flow.defaults.DefaultDispatchers;
@@ -99,35 +95,32 @@ import app.lists.PreferenceStates;
 
 import app.motion.FlowAdapter;
 
-import app.pager.PagerController;
+import lazylist.PagerController;
 import app.pager.PagerStates;
 
-import app.pages.ConfirmButton;
-import app.pages.DismissButton;
-import app.pages.PageSelector;
-import app.pages.PageTextContent;
-import app.pages.PageTextScope;
+import app.pages.ButtonLabel;
+import app.pages.PageActionButton;
+import app.pages.PageListContent;
+import app.pages.PageListScreen;
 import app.pages.PreviewComposables;
 import app.pages.StateWriter;
 
-import app.prefs.PreferenceKey;
+import app.text2.KeyValueEntry;
 
 import app.reader.LoadedState;
 import app.reader.flow.Invoker;
 import app.reader.article.ArticleData;
 import app.reader.cache.ActionCallback;
 import app.reader.ScreenState;
-import app.reader.footer.ReadingFooter;
+import app.compose.widgets.ReadingWidgets;
 import app.reader.header.ReadingHeader;
-import app.reader.list.PageListScope;
+import app.clearall.HistoryComposableLambda;
 import app.pager.PageScroller;
-import app.reader.scroll.PageSlot;
 import app.pager.ScrollGuard;
 import app.reader.settings.ReaderComposables;
 import app.reader.settings.ReaderSettings;
 import app.reader.settings.TextSettings;
-import app.reader.settings.ui.ReaderSectionScope;
-import app.reader.text.ReadingContent;
+import app.reading.ReadingContent;
 
 import app.reading.exercise.ExerciseSettings;
 import app.reading.exercise.ExerciseSettingsComposables;
@@ -137,7 +130,7 @@ import app.sequences.Sequences;
 import app.support.ArrayUtils;
 
 import app.text.AnnotatedBuilder;
-import app.text.AnnotatedText;
+import text.AnnotatedText;
 import app.text.TextLayoutData;
 import app.text.TextLayoutResult;
 import app.text.TextRangeUtils;
@@ -148,8 +141,8 @@ import app.theme.ThemeLocals;
 import app.ui.importer.ImportActionButton;
 import app.ui.importer.ImportDismissAction;
 import app.ui.importer.ImportResult;
-import app.ui.importer.dialog.ImportResultContent;
-import app.ui.importer.dialog.ImportResultTexts;
+import app.misc.ActionLambda;
+import app.ui.importer.ImportComposables;
 
 import app.ui.owner.ComposeOwner;
 import app.ui.owner.OwnerLookups;
@@ -589,24 +582,24 @@ public abstract class ComposeHelpers {
             }
             StateHolder stateHolder = (StateHolder) objC;
             composer.endGroup(false);
-            int iA = articleData.currentIndex();
+            int iA = articleData.a();
             composer.startReplaceableGroup(568534680);
             Object objC2 = composer.rememberedValue();
             // Remembered without keys, so it is built once and keeps the function0 it was first
             // given.
             if (objC2 == composerSentinel) {
-                objC2 = new Invoker(function0, 1);
+                objC2 = new Invoker((functions.NullaryFunction) function0, 1);
                 composer.updateRememberedValue(objC2);
             }
             Function0 function02 = (Function0) objC2;
             composer.endGroup(false);
-            androidx.compose.material3.k_2.b(function02, ComposableLambdas.remember(composer, 1382316738, new ConfirmButton(0, function0, stateHolder, actionCallback)), null, ComposableLambdas.remember(composer, 692485248, new DismissButton(function0, 0)), null, PreviewComposables.title, ComposableLambdas.remember(composer, -342261987, new ReadingScreenContent(iA, loadedState, stateHolder)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+            androidx.compose.material3.k_2.b(function02, ComposableLambdas.remember(composer, 1382316738, new PageActionButton(0, (functions.NullaryFunction) function0, stateHolder, actionCallback)), null, ComposableLambdas.remember(composer, 692485248, new ButtonLabel((functions.NullaryFunction) function0, 0)), null, PreviewComposables.sectionPreviewC, ComposableLambdas.remember(composer, -342261987, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { S1_2.a(((Number) stateHolder.getValue()).floatValue(), new StateWriter(stateHolder, 0), null, false, kotlin.ranges.RangesKt.rangeTo(0.0f, (float) Math.max(iA - 1, 0)), 0, null, null, (G.o_2) c, 0, 456); return Unit.instance; }), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         }
         // A non-null scope means this group can be recomposed on its own. The stored update reruns
         // the function with the same arguments.
         ComposeScopeUpdate composeScopeUpdateU = composer.endRestartGroup();
         if (composeScopeUpdateU != null) {
-            composeScopeUpdateU.updateScope = new ScreenState(loadedState, actionCallback, function0, i, 4);
+            composeScopeUpdateU.updateScope = new HistoryComposableLambda(loadedState, actionCallback, function0, i, 4);
         }
     }
 
@@ -625,7 +618,7 @@ public abstract class ComposeHelpers {
             // The page index is the word index divided by pageSize. For example, 250 / 100 gives
             // page 2. A pageSize of 0 throws ArithmeticException.
             int i3 = articleData.wordIndex / pageSize;
-            Pair pairShowPageListWords = paginateText(i3, arrayList, ReadingContent.rememberText(articleData.content.source, composer), composer);
+            Pair pairShowPageListWords = paginateText(i3, arrayList, ReadingContent.rememberAnnotated(articleData.content.text, composer), composer);
             int iIntValue = ((Number) pairShowPageListWords.first).intValue();
             AnnotatedText annotatedText = (AnnotatedText) pairShowPageListWords.second;
             Integer numValueOf = exerciseSettings.pageSize;
@@ -636,7 +629,7 @@ public abstract class ComposeHelpers {
             // The scroll guard is rebuilt when the pager controller or the page index changes. The
             // effect using it restarts only when loadedState or pageSize change.
             if (zF || objC == composerSentinel) {
-                objC = new ScrollGuard(pagerController, i3, null);
+                objC = (BinaryFunction) (scope, continuation) -> new ScrollGuard(pagerController, i3).invoke((kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(objC);
             }
             BinaryFunction binaryFunction = (BinaryFunction) objC;
@@ -647,7 +640,7 @@ public abstract class ComposeHelpers {
             boolean zF2 = composer.changed(pagerController) | composer.changedInt(i3);
             Object objC2 = composer.rememberedValue();
             if (zF2 || objC2 == composerSentinel) {
-                objC2 = new PageScroller(pagerController, i3, null);
+                objC2 = (BinaryFunction) (scope, continuation) -> new PageScroller(pagerController, i3).invoke((kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(objC2);
             }
             BinaryFunction binaryFunction2 = (BinaryFunction) objC2;
@@ -657,7 +650,7 @@ public abstract class ComposeHelpers {
             String str = annotatedText.text;
             // Passes actionCallback's change bits (mask 112) through to the child calls.
             int i5 = 8 | i2 & 112;
-            ReadingHeader.show(loadedState, actionCallback, iIntValue, str, composer, i5);
+            ReadingHeader.Header(loadedState, actionCallback, iIntValue, str, composer, i5);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceableGroup(-483455358);
@@ -687,7 +680,7 @@ public abstract class ComposeHelpers {
             }
             NodeEmitter.invokeMaterializer(0, composeLambdaInfoJ, new ComposeContentHolder(composer), composer, 2058660585);
             ColumnScopeImpl columnScope = ColumnScopeImpl.instance;
-            ComposeHelpers2.readingTopBar(loadedState, actionCallback, composer, i5);
+            ComposeHelpers2.readingStatsSection(loadedState, actionCallback, composer, i5);
             Modifier modifierA = columnScope.weight(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), true);
             Alignment topStart = Alignments.topStart;
             composer.startReplaceableGroup(733328855);
@@ -709,16 +702,16 @@ public abstract class ComposeHelpers {
             }
             composeLambdaInfoJ2.invoke(new ComposeContentHolder(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ContainerHelpers.container(null, ComposableLambdas.remember(composer, 512209814, new PageSlot(pagerController, arrayList, exerciseSettings, articleData, i3, actionCallback)), composer, 48, 1);
+            ContainerHelpers.container(null, ComposableLambdas.remember(composer, 512209814, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { ComposeHelpersContent.ColumnPages(pagerController, arrayList, exerciseSettings, articleData, i3, (G.o_2) c, 0); return Unit.instance; }), composer, 48, 1);
             // Closes the box opened above. The second call at the end closes the column, and the
             // groups must close in reverse order of opening.
             NodeEmitter.endNodeGroups(composer, false, true, false, false);
-            ReadingFooter.show(loadedState, actionCallback, iIntValue, composer, i5);
+            ReadingWidgets.PageWithDeleteAction(loadedState, actionCallback, iIntValue, composer, i5);
             NodeEmitter.endNodeGroups(composer, false, true, false, false);
         }
         ComposeScopeUpdate composeScopeUpdateU = composer.endRestartGroup();
         if (composeScopeUpdateU != null) {
-            composeScopeUpdateU.updateScope = new PageListScope(i, 2, actionCallback, loadedState);
+            composeScopeUpdateU.updateScope = new ReadingScreenContent(i, 2, actionCallback, loadedState);
         }
     }
 
@@ -726,8 +719,8 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(77624527);
         if (i != 0 || !composer.getSkipping()) {
             a0_2.c(androidx.compose.foundation.layout.b_2.i(ModifierCompanion.instance, 0.0f, 0.0f, 16, 7), 0.0f, 0L, composer, 6);
-            ComposeHelpers2.sectionLabel(StringResources.stringResource(composer, 2131689569), composer, 0);
-            PreferenceKey upperSlider = ReaderSettings.upperSlider;
+            ComposeHelpers2.sectionTitle(StringResources.stringResource(composer, 2131689569), composer, 0);
+            KeyValueEntry upperSlider = ReaderSettings.contrast;
             StateHolder stateHolderJ = PreferenceStates.collect(upperSlider, composer, 0);
             Float value = (Float) stateHolderJ.getValue();
             // Falls back to the key's default when no value is stored yet. The same applies to the
@@ -745,8 +738,8 @@ public abstract class ComposeHelpers {
             UnaryFunction onChange = (UnaryFunction) objC;
             composer.endGroup(false);
             S1_2.a(fFloatValue, onChange, null, false, null, 0, null, null, composer, 0, 508);
-            ComposeHelpers2.sectionLabel(StringResources.stringResource(composer, 2131689570), composer, 0);
-            PreferenceKey lowerSlider = ReaderSettings.lowerSlider;
+            ComposeHelpers2.sectionTitle(StringResources.stringResource(composer, 2131689570), composer, 0);
+            KeyValueEntry lowerSlider = ReaderSettings.contrastDecay;
             StateHolder stateHolderJ2 = PreferenceStates.collect(lowerSlider, composer, 0);
             Float value2 = (Float) stateHolderJ2.getValue();
             float fFloatValue2 = value2 != null ? value2.floatValue() : ((Number) lowerSlider.defaultValue).floatValue();
@@ -765,7 +758,7 @@ public abstract class ComposeHelpers {
         }
         ComposeScopeUpdate composeScopeUpdateU = composer.endRestartGroup();
         if (composeScopeUpdateU != null) {
-            composeScopeUpdateU.updateScope = new ReaderSectionScope(i, 0);
+            composeScopeUpdateU.updateScope = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { showSliderSection((Composer) c, i | 1); return Unit.instance; };
         }
     }
 
@@ -825,7 +818,7 @@ public abstract class ComposeHelpers {
         }
         ComposeScopeUpdate composeScopeUpdateU = composer.endRestartGroup();
         if (composeScopeUpdateU != null) {
-            composeScopeUpdateU.updateScope = new AttachScope(function0, windowProperties, composeContent, i, 0);
+            composeScopeUpdateU.updateScope = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { attachComposeView(function0, windowProperties, composeContent, (Composer) c, i | 1); return Unit.instance; };
         }
     }
 
@@ -856,14 +849,14 @@ public abstract class ComposeHelpers {
         if (((i2 | (composer.changedInt(i) ? 32 : 16)) & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextSettings textSettings = (TextSettings) composer.consume(ReaderComposables.localTextSettings);
+            TextSettings textSettings = (TextSettings) composer.consume(ReaderComposables.settingsHolder);
             // Recomputed on every recomposition of this body and not remembered.
-            WordResult wordResult = loadedState.article.content.locate(i, ExerciseSettingsComposables.current(composer).pageSize, ExerciseSettingsComposables.current(composer).chunkSize);
-            UiHelpers.provideTextStyle(textSettings.textStyle, (Boolean) composer.consume(ThemeLocals.localEnabled), false, ComposableLambdas.remember(composer, -1948961311, new WordCallback(loadedState, i, unaryFunction, wordResult, textSettings)), composer, 3072);
+            WordResult wordResult = loadedState.article.content.locate(i, ExerciseSettingsComposables.current(composer).pageSize, ExerciseSettingsComposables.current(composer).adaptiveChunks);
+            UiHelpers.provideTextStyle(textSettings.textStyle, (Boolean) composer.consume(ThemeLocals.localEnabled), false, ComposableLambdas.remember(composer, -1948961311, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { ComposeHelpersContent.SearchResultWord(wordResult, i, unaryFunction, (G.o_2) c, 0); return Unit.instance; }), composer, 3072);
         }
         ComposeScopeUpdate composeScopeUpdateU = composer.endRestartGroup();
         if (composeScopeUpdateU != null) {
-            composeScopeUpdateU.updateScope = new ReadingScreenContent(loadedState, i, unaryFunction, i2);
+            composeScopeUpdateU.updateScope = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { showSearchResultWord(loadedState, i, unaryFunction, (Composer) c, i2 | 1); return Unit.instance; };
         }
     }
 
@@ -884,11 +877,11 @@ public abstract class ComposeHelpers {
             }
             Function0 function0 = (Function0) objC;
             composer.endGroup(false);
-            androidx.compose.material3.k_2.b(function0, ComposableLambdas.remember(composer, 1879709902, new ImportResultContent(importResult, actionCallback, 0, (byte) 0)), null, ComposableLambdas.remember(composer, -520923508, new ImportActionButton(actionCallback, 1)), null, ImportResultTexts.title, ComposableLambdas.remember(composer, -1974389975, new ImportResultContent(importResult, actionCallback, 1, (byte) 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+            androidx.compose.material3.k_2.b(function0, ComposableLambdas.remember(composer, 1879709902, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { a0_2.i(new ActionLambda(actionCallback, 4, importResult), null, false, null, null, null, null, ImportComposables.primaryButton, (G.o_2) c, 805306368, 510); return Unit.instance; }), null, ComposableLambdas.remember(composer, -520923508, new ImportActionButton(actionCallback, 1)), null, ImportComposables.loadingSection, ComposableLambdas.remember(composer, -1974389975, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { androidx.compose.material3.S2_2.b(importResult.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (G.o_2) c, 0, 0, 131070); return Unit.instance; }), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         }
         ComposeScopeUpdate composeScopeUpdateU = composer.endRestartGroup();
         if (composeScopeUpdateU != null) {
-            composeScopeUpdateU.updateScope = new ImportResultContent(importResult, actionCallback, i);
+            composeScopeUpdateU.updateScope = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { showImportResultDialog(importResult, actionCallback, (Composer) c, i | 1); return Unit.instance; };
         }
     }
 
@@ -942,7 +935,7 @@ public abstract class ComposeHelpers {
         }
         ComposeScopeUpdate composeScopeUpdateU = composer.endRestartGroup();
         if (composeScopeUpdateU != null) {
-            composeScopeUpdateU.updateScope = new BoxContentScope(modifier, composeContent, i);
+            composeScopeUpdateU.updateScope = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { showBoxContent(modifier, composeContent, (Composer) c, i | 1); return Unit.instance; };
         }
     }
 
@@ -989,18 +982,18 @@ public abstract class ComposeHelpers {
             boolean z = (i3 & 234881024) == 67108864 | composer.changed(pagerController);
             Object objC = composer.rememberedValue();
             if (z || objC == ComposerSentinels.empty) {
-                objC = new PageSelector(wordResult, pagerController, null);
+                objC = (BinaryFunction) (scope, continuation) -> new PageScroller(pagerController, wordResult.lineIndex).invoke((kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(objC);
             }
             BinaryFunction binaryFunction = (BinaryFunction) objC;
             composer.endGroup(false);
             RuntimeEffects.launchedEffect(binaryFunction, composer, wordResult);
             Modifier modifierF = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f), 0.0f, 100, 1);
-            LazyLists.column(6, 252, new PageTextContent(arrayList, annotatedText, j, j2, j3, j4, loadedState, unaryFunction), composer, null, modifierF, null, null, null, pagerController, false);
+            LazyLists.column(6, 252, new PageListContent(arrayList, annotatedText, j, j2, j3, j4, loadedState, unaryFunction), composer, null, modifierF, null, null, null, pagerController, false);
         }
         ComposeScopeUpdate composeScopeUpdateU = composer.endRestartGroup();
         if (composeScopeUpdateU != null) {
-            composeScopeUpdateU.updateScope = new PageTextScope(loadedState, i, unaryFunction, annotatedText, j, j2, j3, j4, wordResult, i2);
+            composeScopeUpdateU.updateScope = new PageListScreen(loadedState, i, unaryFunction, annotatedText, j, j2, j3, j4, wordResult, i2);
         }
     }
 
@@ -1117,12 +1110,12 @@ public abstract class ComposeHelpers {
     }
 
     public static final CoroutineDispatcher getQueryDispatcher(ArticleDatabase database) {
-        Map backingFieldMap = database.backingFieldMap;
+        Map backingFieldMap = database.requiredTypeConverters;
         // One dispatcher is cached per database under "QueryDispatcher" and wraps
         // internalQueryExecutor. If that executor is unset, this throws.
         Object dispatcher = backingFieldMap.get("QueryDispatcher");
         if (dispatcher == null) {
-            QueryExecutor executor = database.internalQueryExecutor;
+            C1.d executor = database.queryExecutor;
             if (executor == null) {
                 Intrinsics.throwUninitialized("internalQueryExecutor");
                 throw null;

@@ -1,3 +1,4 @@
+@file:JvmName("ComposeHelpers2")
 package app.compose.helpers
 
 import G2.B_2
@@ -71,6 +72,8 @@ import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.fontSize
+import androidx.compose.ui.text.lineHeight
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
@@ -79,6 +82,7 @@ import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import app.importer.ImportedBook
 import controls.ColorSwatch
+import controls.collectValue
 import controls.rememberSetter
 import documents.Document
 import icons.fontOptionIcon
@@ -91,14 +95,14 @@ import prefs.rememberPreferenceState
 import q5.K_2
 import q5.q_2
 import q5.y_2
-import reader.ReaderUiState
+import app.reader.LoadedState as ReaderUiState
 import reading.ReadingMode
 import reading.currentReadingSettings
 import settings.ReaderFont
 import settings.ReaderPreferences
 import settings.currentTextStyle
 import theme.LocalDarkTheme
-import viewmodel.ReaderViewModel
+import app.reader.cache.ActionCallback as ReaderViewModel
 import java.io.BufferedReader
 import java.io.Closeable
 import java.io.IOException
@@ -368,6 +372,10 @@ fun rememberRestorable(vararg inputs: Any?, saver: B_2 = P.m_2.a, init: () -> An
     SideEffect(P.a_2(holder, saver, registry, key, value, inputs))
     return value
 }
+
+/** rememberRestorable in the shape its Java callers use (a null saver is the default one). */
+@Composable
+fun rememberSaveable(vararg inputs: Any?, saver: B_2?, init: () -> Any?): Any? = rememberRestorable(*inputs, saver = saver ?: P.m_2.a, init = init)
 
 suspend fun createDocument(id: Long, title: String, position: Int, text: t0.e_2): Document {
     val analysis = withContext(I_2.a) { analyzeText(text) }
@@ -1254,7 +1262,7 @@ fun readingStatsSection(
             contentAlignment = Alignment.TopEnd
         ) {
             val currentSettings = currentReadingSettings()
-            val document = state.document
+            val document = state.article
             // Remaining reading time in seconds at the current words per minute
             val remaining = remember(document, currentSettings) {
                 // 1200 words left at 300 words per minute gives 1200 / 300 × 60 = 240 seconds,

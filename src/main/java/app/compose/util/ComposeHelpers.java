@@ -61,29 +61,26 @@ import androidx.lifecycle.k_2;
 import app.anim.AnimationLambda;
 import app.choice.Choice;
 import app.choicelist.ChoiceListLambda;
-import app.delegate.TypedDelegate;
 import app.reading.exercise.ExerciseSettingsComposables;
-import app.helpers.AppHelpers;
+import app.util.AppHelpers;
 import app.zentatra.ValueCodec;
 import app.misc.MagnifierLambda;
 import app.motion.MotionLambda;
 import app.outline.Messages;
 import app.pages.StateWriter;
 import app.reader.DrawerCloseCallback;
-import app.reader.ReaderScreenState;
+import app.reader.LoadedState;
 import app.reader.flow.ComposableContentLambda;
 import app.reader.flow.FlagSetter;
-import app.reader.flow.ItemProviderLambda;
+import app.reader.flow.ActionRunner;
 import app.reader.flow.ReadingContentLambda;
 import app.reader.settings.TextLambda;
 import app.reading.ReadingSettings;
-import app.reading.header.ReadingHeader;
+import app.reader.header.ReadingHeader;
 import app.reading.compose.ReadingScreenContent;
 import app.compose.helpers.ComposeHelpers2;
 import app.runtime.ComposeRuntime;
 import app.richtext.ComposeHelpersKt;
-import app.settings.SettingKeys;
-import app.state.StateSnapshot;
 import app.state.StateSource;
 import app.stateholder.StateHolderImpl;
 import app.text2.BooleanStateProvider;
@@ -94,7 +91,8 @@ import app.viewmodel.ViewModelKey;
 import textwrap.WordResult;
 
 import view.compat.n_2;
-import view.compat.r_2;
+import view.compat.DecimalFormatSymbolsCompat;
+import view.compat.TextViewApi28Helper;
 import view.compat.s_2;
 
 import i.G_2;
@@ -305,7 +303,7 @@ public abstract class ComposeHelpers {
     public static void setFirstBaselineTopPadding(TextView textView, int height) {
         requireNonNegative(height);
         if (Build.VERSION.SDK_INT >= 28) {
-            r_2.d(textView, height);
+            TextViewApi28Helper.setFirstBaselineToTopHeight(textView, height);
         } else {
             Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
             if (n_2.a(textView)) {
@@ -481,7 +479,7 @@ public abstract class ComposeHelpers {
             m_2 firstModifier = androidx.compose.foundation.layout.b_2.f(modifier, paddingValues);
             // The two items differ only in the DrawerItemLambda index (0 and 1) and their slot
             // caches.
-            P0_2.d(ComposableCaches.SlotZeroCache, false, new DrawerItemLambda(context, drawerCloseCallback, 0), firstModifier, ComposableCaches.SlotOneCache, null, null, null, composer, 24630);
+            P0_2.d(ComposableCaches.SlotZeroCache, false, new DrawerItemLambda(context, drawerCloseCallback, 0), firstModifier, ComposableCaches.SendIconCache, null, null, null, composer, 24630);
             m_2 secondModifier = androidx.compose.foundation.layout.b_2.f(modifier, paddingValues);
             P0_2.d(ComposableCaches.SlotTwoCache, false, new DrawerItemLambda(context, drawerCloseCallback, 1), secondModifier, ComposableCaches.SlotThreeCache, null, null, null, composer, 24630);
         }
@@ -548,7 +546,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ChoicePreference(String str, List list, TypedDelegate typedDelegate, O.c_2 composableLambda, G.o_2 composer, int changed) {
+    public static final void ChoicePreference(String str, List list, StateSource typedDelegate, O.c_2 composableLambda, G.o_2 composer, int changed) {
         i_2.f("title", str);
         composer.R(-1118421204);
         Y_2 observedState = rememberObservedState(typedDelegate, composer, 8);
@@ -594,11 +592,11 @@ public abstract class ComposeHelpers {
             choices[2] = new Choice(thirdLabel, null);
             List list = q4.m_2.R(choices);
             String stringResource = Messages.stringResource(composer, 1477815, 2131689501, composer, false);
-            BooleanStateProvider booleanStateProvider = SettingKeys.firstSetting;
-            ChoicePreference(stringResource, list, new TypedDelegate(19, booleanStateProvider), MoreComposables.optionSevenContent, composer, 25088);
-            KeyValueEntry keyValueEntry = SettingKeys.secondSetting;
+            BooleanStateProvider booleanStateProvider = d4.d.a;
+            ChoicePreference(stringResource, list, booleanStateProvider, MoreComposables.optionSevenContent, composer, 25088);
+            KeyValueEntry keyValueEntry = d4.d.b;
             ValueCodec valueCodec = new ValueCodec(12, keyValueEntry);
-            Z4.b_2.m(MoreComposables.optionSixContent, valueCodec, null, MoreComposables.optionEightContent, composer, 24646);
+            Z4.b_2.m(MoreComposables.optionSixContent, valueCodec, null, app.ui.composables.IconHolder.rowContent, composer, 24646);
         }
         o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -668,7 +666,7 @@ public abstract class ComposeHelpers {
                 Class<S0_2> stateClass = S0_2.class;
                 T_2 referential = T_2.l;
                 D contentState = p_2.D(new FlagSetter(latestContent, 15), referential);
-                D providerState = p_2.D(new ItemProviderLambda(contentState, pagerController, intervals, 4), referential);
+                D providerState = p_2.D(new ActionRunner(contentState, pagerController, intervals, 4), referential);
                 rememberedValue = new R4.j_2(0, 1, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.c0(rememberedValue);
             }
@@ -854,12 +852,12 @@ public abstract class ComposeHelpers {
         ComposeRuntime.endGroup(composer, true, false, false, false);
     }
 
-    public static final void ReadingScreen(ReaderScreenState readingState, G1.a_2 navigator, G.o_2 composer, int changed) {
+    public static final void ReadingScreen(LoadedState readingState, app.reader.cache.ActionCallback navigator, G.o_2 composer, int changed) {
         i_2.f("state", readingState);
         composer.R(464050959);
         composer.Q(112295235);
         ArrayList arrayList = new ArrayList<>();
-        ReadingSettings readingSettings = readingState.a;
+        ReadingSettings readingSettings = readingState.article;
         int position = readingSettings.c;
         int chunkCount = 1;
         // Collects up to three chunks, stopping early at the end of the text.
@@ -869,7 +867,7 @@ public abstract class ComposeHelpers {
             boolean flag = ExerciseSettingsComposables.current(composer).k;
             WordResult wordResult = readingSettings.d.a(position, chunkSize, flag);
             arrayList.add(wordResult);
-            position += wordResult.d;
+            position += wordResult.numWords;
             // At least one chunk is always added, even when position is already past the end. At
             // most three are added.
             if (position > readingSettings.a() - 1 || chunkCount == 3) {
@@ -881,7 +879,7 @@ public abstract class ComposeHelpers {
         int wordCount = 0;
         // wordCount equals the total distance position advanced.
         for (WordResult result : (ArrayList<WordResult>) arrayList) {
-            wordCount += result.d;
+            wordCount += result.numWords;
         }
         ReadingHeader.Header(readingState, navigator, wordCount, q4.l_2.d0(arrayList, null, null, null, WordTransform.Text, 31), composer, 8);
         S.j_2 modifier = S.j_2.a;
@@ -909,7 +907,7 @@ public abstract class ComposeHelpers {
         }
         ComposeRuntime.invokeComposable(0, columnContent, new z0_2(composer), composer, 2058660585);
         t_2 columnScope = t_2.a;
-        ComposeHelpers2.ReadingToolbar(readingState, navigator, composer, 8);
+        ComposeHelpers2.readingStatsSection(readingState, navigator, composer, 8);
         m_2 boxModifier = columnScope.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), true);
         S.d alignment = S.a_2.m;
         composer.Q(733328855);
@@ -987,7 +985,7 @@ public abstract class ComposeHelpers {
         composer.Q(1702025756);
         Object rememberedValue5 = composer.C();
         if (rememberedValue5 == empty) {
-            rememberedValue5 = new MagnifierLambda(15, animatedFloat);
+            rememberedValue5 = new StateWriter(animatedFloat, 6);
             composer.c0(rememberedValue5);
         }
         C4.c_2 onValueChange = (C4.c_2) rememberedValue5;
@@ -1016,7 +1014,7 @@ public abstract class ComposeHelpers {
         ComposeRuntime.endGroup(composer, false, false, false, true);
         composer.s(false);
         composer.s(false);
-        AppHelpers.PageWithDeleteAction(readingState, navigator, wordCount, composer, 8);
+        AppHelpers.PageWithDeleteAction(readingState, navigator, wordCount, (runtime.Composer) composer, 8);
         composer.s(false);
         composer.s(true);
         composer.s(false);
@@ -1133,7 +1131,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final Y_2 collectWithLifecycle(P4.e_2 flow, StateSnapshot initialValue, G.o_2 composer) {
+    public static final Y_2 collectWithLifecycle(P4.e_2 flow, Object initialValue, G.o_2 composer) {
         i_2.f("<this>", flow);
         composer.Q(-1485997211);
         Object[] keys = new Object[4];
@@ -1258,7 +1256,7 @@ public abstract class ComposeHelpers {
     public static b1.d createTextLayoutParams(G_2 textView) {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 28) {
-            return new b1.d(r_2.c(textView));
+            return new b1.d(TextViewApi28Helper.getTextMetricsParams(textView));
         }
         // The paint is copied, so later changes to the view's paint do not reach the returned
         // params.
@@ -1271,7 +1269,7 @@ public abstract class ComposeHelpers {
             textDirectionHeuristic = TextDirectionHeuristics.LTR;
         } else {
             if (sdkInt >= 28 && (textView.getInputType() & 15) == 3) {
-                byte directionality = Character.getDirectionality(r_2.b(h1.q_2.a(h1.o_2.d(textView)))[0].codePointAt(0));
+                byte directionality = Character.getDirectionality(TextViewApi28Helper.getDigitStrings(DecimalFormatSymbolsCompat.getDecimalFormatSymbols(h1.o_2.d(textView)))[0].codePointAt(0));
                 textDirectionHeuristic = (directionality == 1 || directionality == 2) ? TextDirectionHeuristics.RTL : TextDirectionHeuristics.LTR;
             } else {
                 boolean isRtl = h1.o_2.b(textView) == 1;

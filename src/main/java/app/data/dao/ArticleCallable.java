@@ -37,7 +37,7 @@ public final class ArticleCallable implements Callable {
             case 0:
                 ArticleDao dao = this.owner;
                 ArticleDatabase database = (ArticleDatabase_Impl) dao.database;
-                database.b();
+                database.beginTransaction();
 
                 long insertedId;
                 try {
@@ -56,9 +56,9 @@ public final class ArticleCallable implements Callable {
 
                     // n() is reached only when the write finished without throwing. k() in the
                     // outer finally runs in every case.
-                    database.n();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.k();
+                    database.endTransaction();
                 }
 
                 // insertedId is always assigned here, because any exception leaves before this
@@ -67,7 +67,7 @@ public final class ArticleCallable implements Callable {
             case 1:
                 dao = this.owner;
                 database = (ArticleDatabase_Impl) dao.database;
-                database.b();
+                database.beginTransaction();
 
                 try {
                     DeleteAdapter deleteAdapter = (DeleteAdapter) dao.deleteAdapter;
@@ -81,9 +81,9 @@ public final class ArticleCallable implements Callable {
                         deleteAdapter.l(statement);
                     }
 
-                    database.n();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.k();
+                    database.endTransaction();
                 }
 
                 return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class ArticleCallable implements Callable {
                 dao = this.owner;
                 database = (ArticleDatabase_Impl) dao.database;
                 y_2 query = (y_2) this.argument;
-                Cursor cursor2 = database.m(query);
+                Cursor cursor2 = database.query(query);
 
                 try {
                     int idIndex = j5.l_2.y(cursor2, "id");

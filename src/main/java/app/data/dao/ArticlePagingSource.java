@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Pages article rows for one query. invalidate() is registered with the tracker for the given
  * table names.
  */
-public final class ArticlePagingSource {
+public final class ArticlePagingSource extends androidx.paging.PagingSource {
     public final ArticleDao holder;
     public final L_2 pagingState;
     public final  y_2 request;
@@ -69,7 +69,7 @@ public final class ArticlePagingSource {
         M4.h_2 cancellable = new M4.h_2(1, Z3.e_2.B(continuation));
         cancellable.t();
         try {
-            C executor = database.c;
+            C executor = database.dispatcher;
             executor.execute(new F1.v_2(interceptedContext, cancellable, database, transactionElement, 0));
         } catch (RejectedExecutionException e) {
             cancellable.y(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
@@ -82,7 +82,7 @@ public final class ArticlePagingSource {
 
         G1.a_2 Cursor = new G1.a_2(1, pagingSource, ArticlePagingSource.class, "convertRows", "convertRows(Landroid/database/Cursor;)Ljava/util/List;", 0, 1);
         Z0_2 thePage = H1.a_2.a(params, pagingSource.request, pagingSource.db, limitValue, Cursor);
-        F1.q_2 invalidationTracker = pagingSource.db.e;
+        F1.q_2 invalidationTracker = pagingSource.db.invalidationTracker;
         invalidationTracker.e();
         invalidationTracker.m.run();
         // If invalidate() ran during the load, H1.a_2.a is returned in place of the loaded page,
@@ -132,6 +132,16 @@ public final class ArticlePagingSource {
         return array;
     }
 
+    @Override
+    public final Object load(V0_2 params, kotlin.coroutines.Continuation continuation) {
+        return new app.reader.cache.ArticlePrefetchJob(this, (app.motion.LoadRequest) params).invoke(continuation);
+    }
+
+    @Override
+    public final void registerInvalidatedCallback(C4.a_2 callback) {
+        pagingState.a(callback);
+    }
+
     public final void invalidate() {
         L_2 state = this.pagingState;
         int needNotify = 0;
@@ -170,7 +180,7 @@ public final class ArticlePagingSource {
         // is on for the "Paging" tag.
         if (needNotify != 0 && Log.isLoggable("Paging", 3)) {
             String message = "Invalidated PagingSource " + this;
-            Intrinsics.f("message", message);
+            Intrinsics.checkNotNullParameter(message, "message");
             Log.d("Paging", message, (Throwable)null);
         }
     }

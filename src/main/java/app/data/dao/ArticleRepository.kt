@@ -67,6 +67,8 @@ class ArticleRepository(
     }
 
 
+    suspend fun updateProgress(wordIndex: Int, wordCount: Int, id: Long) = dao.updateProgress(wordIndex, wordCount, id)
+
     suspend fun fetchRandomArticle(folder: String): LoadResult {
         try{
             return withContext(Dispatchers.Default) {

@@ -30,14 +30,14 @@ public final class ClearArticlesCallable implements Callable {
         database = (ArticleDatabase_Impl) dao.database;
         i_2  statement = updater.a();
         try {
-            database.b();
+            database.beginTransaction();
             try {
                 statement.b();
                 // n() runs only after the DELETE finished without throwing.
-                database.n();
+                database.setTransactionSuccessful();
 
             } finally {
-                database.k();
+                database.endTransaction();
             }
         } finally {
             updater.l(statement);

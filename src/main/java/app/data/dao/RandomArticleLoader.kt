@@ -13,11 +13,11 @@ class RandomArticleLoader(
     private val folder: String
 ) {
     suspend fun load(scope: CoroutineScope): LoadResult {
-        val resp = repository.api.fetchRandomArticle(folder)
+        val resp = repository.api.fetchRandomArticle(wikipedia.api.WikipediaRandomArticleApi.host(folder))
         // If pages is empty, first() throws; fetchRandomArticle catches this and returns an
         // ErrorResult.
-        val page = resp.query.pages.values.first()
-        val articleUrl ="https://${page.pageLanguage}.wikipedia.org/wiki/${page.title}"
+        val page = resp.query.pages.values.first() as com.selmenia.speedreadingendless.data.api.wikipedia.responses.Page
+        val articleUrl ="${wikipedia.api.WikipediaRandomArticleApi.host(page.pageLanguage)}/wiki/${page.title}"
         val summary = withContext(Dispatchers.Default){
             repository.remote.fetchInfo(articleUrl)
         }

@@ -48,13 +48,13 @@ public final class UpdateProgressCallable implements Callable {
                 // The inner finally always calls k(), and the outer finally then always hands the
                 // statement back.
                 try {
-                    database.b();
+                    database.beginTransaction();
 
                     try {
                         statement.b();
-                        database.n();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                 } finally {
                     updateQuery.l(statement);
@@ -75,13 +75,13 @@ public final class UpdateProgressCallable implements Callable {
 
         try {
 
-            database.b();
+            database.beginTransaction();
 
             try {
                 statement.b();
-                database.n();
+                database.setTransactionSuccessful();
             } finally {
-                database.k();
+                database.endTransaction();
             }
         } finally {
             updator.l(statement);

@@ -6,17 +6,18 @@ import app.motion.LoadRequest
 import app.motion.LoadResult
 import tracking.TrackerObserver
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ArticlePrefetchJob(
     private val repository: ArticlePagingSource,
     private val article: LoadRequest
 ) {
     suspend operator fun invoke(): LoadResult {
-        val observer = repository.observer
+        val observer = repository.invalidationTracker
         val db = repository.db
         // The observer is added to the database tracker only once
         if ((observer.state as AtomicBoolean).compareAndSet(false, true)) {
-            val tracker = db.tracker
+            val tracker = db.invalidationTracker
             tracker.addObserver(TrackerObserver(tracker, observer))
         }
         val generation = repository.generation.get()
@@ -26,9 +27,9 @@ class ArticlePrefetchJob(
             // A generation of -1 takes the transaction path; any other value is passed to loadPage
             // unchanged.
             if (generation == -1) {
-                repository.runInTransaction(article)
+                suspendCoroutineUninterceptedOrReturn<Any?> { ArticlePagingSource.runInTransaction(repository, article, G1.c_2(it)) } as LoadResult
             } else {
-                repository.loadPage(article, generation)
+                ArticlePagingSource.loadPage(repository, article, generation)
             }
         } catch (e: Exception) {
             LoadError(e)

@@ -18,7 +18,7 @@ import app.reader.card.CardContentHelper;
 import app.clearall.HistoryMenuContent;
 import app.richtext.ComposeHelpersKt;
 import collections.CollectionsKt;
-import content.ReadingContent;
+import app.reading.ReadingContent;
 import core.Unit;
 import dimensions.DpOffsets;
 import functions.NullaryFunction;
@@ -133,7 +133,7 @@ public final class CardContent extends LambdaBase implements TernaryFunction {
                     ArticleRecord articleRecord;
                     // The record cast here is reused below for the title and the progress bar.
                     a0_2.d(expanded, onDismiss, null, menuOffset, null,
-                            ComposableCache.composableLambda(composer, 1077037891, new HistoryMenuContent((ActionLambda) label, articleRecord = (ArticleRecord) animated, modifierState, 1)),
+                            ComposableCache.composableLambda(composer, 1077037891, new HistoryMenuContent((ItemActionLambda) label, articleRecord = (ArticleRecord) animated, modifierState, 1)),
                             composer, 196656, 20);
                     Modifier g = b_2.g(companion, 16.0f);
                     VerticalAlignment centerVertically = ColorScheme.CenterVertically;
@@ -164,7 +164,7 @@ public final class CardContent extends LambdaBase implements TernaryFunction {
                     NodeHelpers.setContent(0, materializerOf, new ComposeContentHolder(composer), composer, 2058660585);
                     TextStyle titleStyle = ((V2_2) composer.consume(W2_2.a)).h;
                     S2_2.b(articleRecord.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-                    ComposeHelpers.setLayoutNodeContent(composer, ButtonScope.modifier());
+                    app.compose.util.ComposeHelpers.SpacerBox(composer, ButtonScope.modifier());
                     composer.startReplaceableGroup(-863564465);
                     // A null progress draws no bar at all.
                     Float progress = articleRecord.progress;
@@ -242,7 +242,7 @@ public final class CardContent extends LambdaBase implements TernaryFunction {
                     NodeHelpers.setContent(0, materializerOf2, new ComposeContentHolder(composer2), composer2, 2058660585);
                     S2_2.b(importedBook.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((V2_2) composer2.consume(W2_2.a)).h,
                             composer2, 0, 0, 65534);
-                    ComposeHelpers.setLayoutNodeContent(composer2, ButtonScope.modifier());
+                    app.compose.util.ComposeHelpers.SpacerBox(composer2, ButtonScope.modifier());
                     composer2.startReplaceableGroup(236909939);
                     Float progress2 = importedBook.progress;
                     // A null progress draws no bar. The colour switch happens at 1.0 as in id 0.
@@ -328,7 +328,7 @@ public final class CardContent extends LambdaBase implements TernaryFunction {
                     for (WordResult wordResult : (ArrayList<WordResult>) arrayList) {
                         // Each word's text is formatted, then given line spacing, then drawn with
                         // the local text style merged with an indent.
-                        S2_2.c(ComposeHelpersKt.applyLineSpacing(ReadingContent.formatText(wordResult.text, composer3), composer3), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        S2_2.c(ComposeHelpersKt.applyLineSpacing(ReadingContent.rememberAnnotated(wordResult.text, composer3), composer3), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                                 TextStyle.merge((TextStyle) composer3.consume(S2_2.a), null, new TextIndentSpec(2), 12582911), composer3, 0, 131070);
                         arrayList2.add(unit);
                     }

@@ -16,7 +16,7 @@ import app.reader.cache.ActionCallback;
 
 import app.clearall.HistoryMenuContent;
 
-import app.text2.DispatchLambda;
+import app.text2.IndexedLambda;
 
 import helpers.Messages;
 
@@ -48,16 +48,15 @@ import selection.ChoiceState;
 
 import app.reader.settings.TextSettings;
 
-import support.AppHelpers_Support;
 import support.ChoiceComposables;
 
 import textwrap.WordResult;
 
 import theme.ReaderColors;
 
-import ui.ComposeHelpers;
+import app.compose.util.ComposeHelpers;
 
-import util.AppHelpers;
+import app.util.AppHelpers;
 
 /**
  * caseIndex picks one of nine bodies, and arg0..arg3 are cast differently in each. A creator must
@@ -70,7 +69,7 @@ public final class ComposableContentLambda extends D4.j_2 implements C4.e_2 {
     public final Object arg2;
     public final Object arg3;
 
-    public ComposableContentLambda(Object first, Object second, Object third, p4.a_2 function, int flags, int caseIndex) {
+    public ComposableContentLambda(Object first, Object second, Object third, Object function, int flags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.arg0 = first;
@@ -115,8 +114,8 @@ public final class ComposableContentLambda extends D4.j_2 implements C4.e_2 {
                     // constant through G.p_2.T instead: 9 here, and 385, 1, 25089, 65 and 24647 in
                     // the others.
                     int changed = G.p_2.T(9);
-                    AppHelpers.ArticlesPagedList((B1.d) this.arg0, (C4.c_2) this.arg1, (C4.c_2) this.arg2,
-                            (C4.a_2) this.arg3, composer, changed);
+                    AppHelpers.ArticlesPagedList((paging.LazyPagingItems) this.arg0, (functions.Function1) this.arg1, (functions.Function1) this.arg2,
+                            (functions.Function0) this.arg3, (runtime.Composer) composer, changed);
                     return p4.j_2.a;
                 }
             case 1:
@@ -165,8 +164,8 @@ public final class ComposableContentLambda extends D4.j_2 implements C4.e_2 {
                     ((Number) changedArg).intValue();
                     int changed = G.p_2.T(25089);
                     List options = (List) this.arg1;
-                    ChoiceState choiceState = (ChoiceState) this.arg2;
-                    ComposeHelpers.LabeledChoiceGroup((String) this.arg0, options, choiceState, (O.c_2) this.arg3, composer, changed);
+                    app.state.StateSource choiceState = (app.state.StateSource) this.arg2;
+                    ComposeHelpers.ChoicePreference((String) this.arg0, options, choiceState, (O.c_2) this.arg3, composer, changed);
                     return p4.j_2.a;
                 }
             case 5:
@@ -244,12 +243,12 @@ public final class ComposableContentLambda extends D4.j_2 implements C4.e_2 {
                         boolean booleanValue = (Boolean) expanded.getValue();
                         composer.Q(1234266936);
                         // Remember the dismiss callback across recompositions.
-                        Object cached = app.reader.C();
-                        // Only when the cached value equals G.j_2.a is a new StateToggleLambda
+                        Object cached = composer.C();
+                        // Only when the cached value equals G.j_2.a is a new FlagSetter
                         // over expanded created and passed to c0. Otherwise the existing instance
                         // is reused.
                         if (cached == G.j_2.a) {
-                            cached = new StateToggleLambda(expanded, 18);
+                            cached = new FlagSetter(expanded, 18);
                             composer.c0(cached);
                         }
                         C4.a_2 onDismiss = (C4.a_2) cached;
@@ -284,7 +283,7 @@ public final class ComposableContentLambda extends D4.j_2 implements C4.e_2 {
                     int changed = G.p_2.T(24647);
                     ValueCodec codec = (ValueCodec) this.arg1;
                     S.m_2 modifier = (S.m_2) this.arg2;
-                    AppHelpers_Support.ValueField((O.c_2) this.arg0, codec, modifier, (O.c_2) this.arg3, composer, changed);
+                    Z4.b_2.m((O.c_2) this.arg0, codec, modifier, (O.c_2) this.arg3, composer, changed);
                     return p4.j_2.a;
                 }
             default:
@@ -297,7 +296,7 @@ public final class ComposableContentLambda extends D4.j_2 implements C4.e_2 {
                         y1.i_2 entry = (y1.i_2) this.arg0;
                         // The same entry goes to G.p_2.c, DispatchLambda, MultiLambda and
                         // z0.k_2.a; changing it in one call but not the others would mix entries.
-                        G.p_2.c(entry, new DispatchLambda(navigator, 12, entry), composer);
+                        G.p_2.c(entry, new IndexedLambda(navigator, 12, entry), composer);
                         z1.h_2 destination = (z1.h_2) this.arg3;
                         O.c_2 content = O.g_2.b(composer, -497631156, new MultiLambda(destination, 24, entry));
                         z0.k_2.a(entry, (P.h_2) this.arg1, content, composer, 456);

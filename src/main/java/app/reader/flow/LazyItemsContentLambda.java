@@ -30,7 +30,7 @@ import runtime.ComposeRuntime;
 
 import s.P_2;
 
-import ui.ComposeHelpers;
+import app.compose.util.ComposeHelpers;
 
 /**
  * One class serves two item-content bodies, picked by caseIndex: 0 renders the paged article list
@@ -114,7 +114,7 @@ public final class LazyItemsContentLambda extends D4.j_2 implements C4.g_2 {
                                     // callback and case 1 wraps the long-click one.
                                     ComposeHelpersKt.ImportFilePicker(article, new ItemActionLambda(onItemClick, article, 0),
                                             new ItemActionLambda((C4.c_2) onItemLongClick, article, 1), composer, 8);
-                                    ComposeHelpers.SpacerItem(composer, androidx.compose.foundation.layout.c_2.d(S.j_2.a, 16));
+                                    ComposeHelpers.SpacerBox(composer, androidx.compose.foundation.layout.c_2.d(S.j_2.a, 16));
                                 }
                                 return p4.j_2.a;
                             }

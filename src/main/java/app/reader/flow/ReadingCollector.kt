@@ -19,7 +19,7 @@ class ReadingCollector(
      */
     override suspend fun invoke(p1: PointerInputScope) {
         p1.detectTapGestures(
-            onLongPress = StateUpdater(sourceFlow, secondFlow, 0),
+            onLongPress = { StateUpdater(sourceFlow, secondFlow, 0).invoke(geometry.SizeValue(it.packedValue)) },
             onPress = ReadingLambda(repository, 0),
             onTap = MotionSpec(7, onUpdate)
         )

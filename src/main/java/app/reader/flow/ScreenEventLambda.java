@@ -63,7 +63,7 @@ public final class ScreenEventLambda extends D4.j_2 implements C4.c_2 {
                     D4.i_2.f("$this$LazyColumn", listScope);
                     // holder becomes the header's callback. state must be the B1.d whose current
                     // paging.c value supplies the item count each time this runs.
-                    listScope.b(O.g_2.c(1303777503, new HeaderContentLambda((C4.a_2) this.holder, 0), true));
+                    listScope.b(O.g_2.c(1303777503, new ItemContent((functions.NullaryFunction) this.holder, 0), true));
                     B1.d paging = (B1.d) state;
                     listScope.a(((M_2) paging.c.getValue()).c(), new B1.a_2(paging, 1), new B1.a_2(paging, 0),
                             O.g_2.c(-1196851544, new LazyItemsContentLambda(paging, (C4.c_2) onChange, (C4.c_2) this.flag), true));

@@ -20,13 +20,13 @@ public final class ReadingArticle {
 
     public final ArrayList bookmarks;
     public ArrayList samples;
-    public HashMap references;
+    public HashMap metadata;
 
     public ReadingArticle() {
         ArrayList newArray = new ArrayList();
         this.bookmarks = newArray;
         this.samples = new ArrayList();
-        this.references = new HashMap();
+        this.metadata = new HashMap();
         new ArrayList();
         new ArrayList();
         new ArrayList();

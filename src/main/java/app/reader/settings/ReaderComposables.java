@@ -39,7 +39,7 @@ public abstract class ReaderComposables {
             KeyValueEntry keyValueEntry = ReaderSettings.boldTextLenWeight;
             // Restart indices are per check: 3 to 11 for the nine early settings, 0 for the theme
             // style and 1 for the alignment. Index 2 is reached only after a full pass or a skip.
-            Float boldLenWeight = (Float) AppHelpers.rememberValue(keyValueEntry, composer, 0);
+            Float boldLenWeight = (Float) AppHelpers.rememberPreferenceValue(keyValueEntry, composer, 0);
             if (boldLenWeight == null) {
                 o0_2 composeScopeUpdateEndRestartGroup = composer.u();
                 if (composeScopeUpdateEndRestartGroup != null) {
@@ -52,7 +52,7 @@ public abstract class ReaderComposables {
             }
             float fFloatValue = boldLenWeight.floatValue();
             BoldSkipPreference boldSkipPreference = ReaderSettings.boldTextSkipDistance;
-            Integer skipDistance = (Integer) AppHelpers.rememberValue(boldSkipPreference, composer, 0);
+            Integer skipDistance = (Integer) AppHelpers.rememberPreferenceValue(boldSkipPreference, composer, 0);
             if (skipDistance == null) {
                 o0_2 composeScopeUpdateEndRestartGroup2 = composer.u();
                 if (composeScopeUpdateEndRestartGroup2 != null) {
@@ -63,7 +63,7 @@ public abstract class ReaderComposables {
             }
             int iIntValue = skipDistance.intValue();
             WeightPreference weightPreference2 = ReaderSettings.horizontalWeight;
-            Float horizontalWeight = (Float) AppHelpers.rememberValue(weightPreference2, composer, 0);
+            Float horizontalWeight = (Float) AppHelpers.rememberPreferenceValue(weightPreference2, composer, 0);
             if (horizontalWeight == null) {
                 o0_2 composeScopeUpdateEndRestartGroup3 = composer.u();
                 if (composeScopeUpdateEndRestartGroup3 != null) {
@@ -74,7 +74,7 @@ public abstract class ReaderComposables {
             }
             float fFloatValue2 = horizontalWeight.floatValue();
             KeyValueEntry keyValueEntry2 = ReaderSettings.paragraphSpacing;
-            Float paragraphSpacing = (Float) AppHelpers.rememberValue(keyValueEntry2, composer, 0);
+            Float paragraphSpacing = (Float) AppHelpers.rememberPreferenceValue(keyValueEntry2, composer, 0);
             if (paragraphSpacing == null) {
                 o0_2 composeScopeUpdateEndRestartGroup4 = composer.u();
                 if (composeScopeUpdateEndRestartGroup4 != null) {
@@ -85,7 +85,7 @@ public abstract class ReaderComposables {
             }
             float fFloatValue3 = paragraphSpacing.floatValue();
             KeyValueEntry keyValueEntry3 = ReaderSettings.highlightColor;
-            Integer highlightColor = (Integer) AppHelpers.rememberValue(keyValueEntry3, composer, 0);
+            Integer highlightColor = (Integer) AppHelpers.rememberPreferenceValue(keyValueEntry3, composer, 0);
             if (highlightColor == null) {
                 o0_2 composeScopeUpdateEndRestartGroup5 = composer.u();
                 if (composeScopeUpdateEndRestartGroup5 != null) {
@@ -101,7 +101,7 @@ public abstract class ReaderComposables {
             // no null check, so they never register a restart.
             float fFloatValue4 = ((Number) keyValueEntry4.currentValue(composer)).floatValue();
             WeightPreference weightPreference3 = ReaderSettings.contrast;
-            Float contrast = (Float) AppHelpers.rememberValue(weightPreference3, composer, 0);
+            Float contrast = (Float) AppHelpers.rememberPreferenceValue(weightPreference3, composer, 0);
             if (contrast == null) {
                 o0_2 composeScopeUpdateEndRestartGroup6 = composer.u();
                 if (composeScopeUpdateEndRestartGroup6 != null) {
@@ -112,7 +112,7 @@ public abstract class ReaderComposables {
             }
             float fFloatValue5 = contrast.floatValue();
             KeyValueEntry keyValueEntry5 = ReaderSettings.contrastDecay;
-            Float contrastDecay = (Float) AppHelpers.rememberValue(keyValueEntry5, composer, 0);
+            Float contrastDecay = (Float) AppHelpers.rememberPreferenceValue(keyValueEntry5, composer, 0);
             if (contrastDecay == null) {
                 o0_2 composeScopeUpdateEndRestartGroup7 = composer.u();
                 if (composeScopeUpdateEndRestartGroup7 != null) {
@@ -123,7 +123,7 @@ public abstract class ReaderComposables {
             }
             float fFloatValue6 = contrastDecay.floatValue();
             KeyValueEntry keyValueEntry6 = ReaderSettings.windowSize;
-            Float windowSize = (Float) AppHelpers.rememberValue(keyValueEntry6, composer, 0);
+            Float windowSize = (Float) AppHelpers.rememberPreferenceValue(keyValueEntry6, composer, 0);
             if (windowSize == null) {
                 o0_2 composeScopeUpdateEndRestartGroup8 = composer.u();
                 if (composeScopeUpdateEndRestartGroup8 != null) {
@@ -134,7 +134,7 @@ public abstract class ReaderComposables {
             }
             float fFloatValue7 = windowSize.floatValue();
             KeyValueEntry keyValueEntry7 = ReaderSettings.windowOpacity;
-            Float windowOpacity = (Float) AppHelpers.rememberValue(keyValueEntry7, composer, 0);
+            Float windowOpacity = (Float) AppHelpers.rememberPreferenceValue(keyValueEntry7, composer, 0);
             if (windowOpacity == null) {
                 o0_2 composeScopeUpdateEndRestartGroup9 = composer.u();
                 if (composeScopeUpdateEndRestartGroup9 != null) {
@@ -149,7 +149,7 @@ public abstract class ReaderComposables {
             TypedDelegate typedDelegate = ReaderSettings.themeSetting;
             // A missing theme gives a null style, which blocks the content just like a missing
             // setting, with caseIndex 0.
-            ThemeSetting themeSetting = (ThemeSetting) (Enum) AppHelpers.rememberValue(typedDelegate, composer, 0);
+            ThemeSetting themeSetting = (ThemeSetting) (Enum) AppHelpers.rememberPreferenceValue(typedDelegate, composer, 0);
             composer.Q(1688942449);
             t0.x_2 textStyle = themeSetting == null ? null : themeSetting.textStyle(composer);
             composer.s(false);
@@ -164,8 +164,8 @@ public abstract class ReaderComposables {
             FloatSetting floatSetting2 = ReaderSettings.lineHeight;
             // Line height and font size may be null. They are passed through, and currentSettings
             // falls back to F0.m_2.c for them.
-            Float lineHeight = (Float) AppHelpers.rememberValue(floatSetting2, composer, 0);
-            TextAlign textAlign = (TextAlign) ReaderSettings.windowMode.readValue(composer, 8);
+            Float lineHeight = (Float) AppHelpers.rememberPreferenceValue(floatSetting2, composer, 0);
+            TextAlign textAlign = (TextAlign) ReaderSettings.windowMode.getAlignment((compose.runtime.Composer) composer, 8);
             if (textAlign == null) {
                 o0_2 composeScopeUpdateEndRestartGroup11 = composer.u();
                 if (composeScopeUpdateEndRestartGroup11 != null) {
@@ -175,7 +175,7 @@ public abstract class ReaderComposables {
                 return;
             }
             FloatSetting fontSizeSetting = ReaderSettings.fontSize;
-            Float fontSize = (Float) AppHelpers.rememberValue(fontSizeSetting, composer, 0);
+            Float fontSize = (Float) AppHelpers.rememberPreferenceValue(fontSizeSetting, composer, 0);
             KeyValueEntry keyValueEntry9 = ReaderSettings.showFocusCircle;
             boolean zBooleanValue2 = ((Boolean) keyValueEntry9.currentValue(composer)).booleanValue();
             // The argument order matches DefaultSettingsFactory's call field by field. The

@@ -3,7 +3,7 @@ package app.reader.settings;
 import app.motion.SuspendStepRunner;
 
 /**
- * Holds the resume value in result and the step position in label for runner.runStep.
+ * Holds the resume value in result and the step position in label for runner.e.
  */
 public final class SuspendContinuation extends v4.c_2 {
     public Object result;
@@ -20,8 +20,8 @@ public final class SuspendContinuation extends v4.c_2 {
         this.result = obj;
         // Sign bit marks the continuation as being resumed
         this.label |= Integer.MIN_VALUE;
-        // Re-enters runStep with this continuation, after the result is stored and label is
+        // Re-enters e with this continuation, after the result is stored and label is
         // marked.
-        return this.runner.runStep(null, this);
+        return this.runner.e(null, this);
     }
 }

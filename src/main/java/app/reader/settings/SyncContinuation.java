@@ -17,6 +17,6 @@ public final class SyncContinuation extends v4.c_2 {
         this.result = obj;
         // mark the continuation as resumed before re-entering the step
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.stepper.step(null, this);
+        return this.stepper.e(null, this);
     }
 }

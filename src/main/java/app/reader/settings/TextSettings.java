@@ -21,6 +21,7 @@ public final class TextSettings {
     public final Float lineHeight;
     public final int textAlign;
     public final boolean showFocusCircle;
+    public final float lineHeightFactor;
 
     public TextSettings(float boldTextLenWeight, int boldTextSkipDistance, float horizontalWeight, float paragraphSpacing, long highlightColor, float highlightOpacity, float contrast, float contrastDecay, float windowSize, float windowOpacity, boolean stripHtml, t0.x_2 textStyle, Float fontSize, Float lineHeight, int textAlign, boolean showFocusCircle) {
         D4.i_2.f("textStyle", textStyle);
@@ -40,6 +41,7 @@ public final class TextSettings {
         this.lineHeight = lineHeight;
         this.textAlign = textAlign;
         this.showFocusCircle = showFocusCircle;
+        this.lineHeightFactor = paragraphSpacing;
     }
 
     @Override

@@ -21,8 +21,6 @@ import app.compose.helpers.ComposeHelpers2;
 
 import app.misc.ComposableLambdaHolder;
 
-import app.compose.util.ListItemsLayoutKt;
-
 import app.compose.widgets.ReadingWidgets;
 
 import app.exercise.SheetAction;
@@ -135,7 +133,7 @@ public final class ReadingScreenContent extends j_2 implements e_2 {
                 ((Number) arg1).intValue();
                 int i = p_2.T(9);
                 ActionCallback callback = this.onAction;
-                ComposeHelpers.showPageList(this.uiState, callback, composer, i);
+                ComposeHelpers.showPageList(this.uiState, callback, (app.compose.runtime.Composer) composer, i);
                 return p4.j_2.a;
             }
             case 3: {
@@ -199,7 +197,7 @@ public final class ReadingScreenContent extends j_2 implements e_2 {
                             // words.numWords feeds PageWithDeleteAction.
                             int chunkSize = ExerciseSettingsComposables.currentExerciseSettings(composer).chunkSize;
                             boolean adaptiveChunks = ExerciseSettingsComposables.currentExerciseSettings(composer).adaptiveChunks;
-                            WordResult words = parser.extractWords(article.text, chunkSize, adaptiveChunks);
+                            WordResult words = parser.extractWords(article.wordIndex, chunkSize, adaptiveChunks);
                             // HistoryMenuContent receives the extracted words, so it sees the same
                             // chunking as the word count passed below.
                             FolderBrowserKt.ScaffoldContent(
@@ -210,11 +208,11 @@ public final class ReadingScreenContent extends j_2 implements e_2 {
                             composer.s(false);
                         } else if (ordinal == 3) {
                             composer.Q(-24003122);
-                            ComposeHelpers.showPageList(this.uiState, this.onAction, composer, 8);
+                            ComposeHelpers.showPageList(this.uiState, this.onAction, (app.compose.runtime.Composer) composer, 8);
                             composer.s(false);
                         } else if (ordinal == 4) {
                             composer.Q(-23631060);
-                            ListItemsLayoutKt.ListItemsLayout(this.uiState, this.onAction, composer, 8);
+                            app.compose.util.ComposeHelpers.ReadingScreen(this.uiState, this.onAction, composer, 8);
                             composer.s(false);
                         } else if (ordinal != 5) {
                             composer.Q(-23479873);
@@ -233,7 +231,7 @@ public final class ReadingScreenContent extends j_2 implements e_2 {
                         TextParser parser = article.textParser;
                         int chunkSize = ExerciseSettingsComposables.currentExerciseSettings(composer).chunkSize;
                         boolean adaptiveChunks = ExerciseSettingsComposables.currentExerciseSettings(composer).adaptiveChunks;
-                        WordResult words = parser.extractWords(article.text, chunkSize, adaptiveChunks);
+                        WordResult words = parser.extractWords(article.wordIndex, chunkSize, adaptiveChunks);
                         // Only ordinals 0 and 1 get the header, which receives both the word count
                         // and words.originalText.
                         ReadingHeader.Header(this.uiState, callback, words.numWords, words.originalText, composer, 8);
@@ -300,7 +298,7 @@ public final class ReadingScreenContent extends j_2 implements e_2 {
                 ((Number) arg1).intValue();
                 int i = p_2.T(9);
                 ActionCallback callback = this.onAction;
-                ListItemsLayoutKt.ListItemsLayout(this.uiState, callback, composer, i);
+                app.compose.util.ComposeHelpers.ReadingScreen(this.uiState, callback, composer, i);
                 return p4.j_2.a;
             }
         }

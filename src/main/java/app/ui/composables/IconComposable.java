@@ -18,14 +18,13 @@ import androidx.compose.material3.u0_2;
 
 import b0.L_2;
 
-import choice.ComposeHelpers;
+import app.compose.util.ComposeHelpers;
 
 import exercise.ExercisePreviewKt;
 import exercise.ExerciseScreenKt;
 
 import p4.Unit;
 
-import settings.ThemeState;
 
 /**
  * One class for several composable lambdas, picked by kind. The static instances cover kinds 0 to
@@ -120,7 +119,7 @@ public final class IconComposable extends Lambda implements Function2 {
                // Dark or light mode icon, each built once and cached
                b0.f icon;
                // The result of darkTheme picks which of the two glyphs is drawn.
-               if (Intrinsics.a(ThemeState.instance.darkTheme(composer, 0), Boolean.TRUE)) {
+               if (Intrinsics.a(d4.d.a.y(composer, 0), Boolean.TRUE)) {
                   // Each glyph is kept in a static field after its first build, so later
                   // compositions reuse the same object instead of building new paths.
                   b0.f cachedIcon = F4.a_2.b_3;
@@ -313,7 +312,7 @@ public final class IconComposable extends Lambda implements Function2 {
          case 8: {
             o_2 composer = (o_2)composerArg;
             ((Number)changedArg).intValue();
-            ComposeHelpers.ChoicePreview(composer, p_2.T(1));
+            ComposeHelpers.SettingsSection(composer, p_2.T(1));
             return unit;
          }
          // Default serves kind 9 and above as well as any other unmatched kind.

@@ -10,8 +10,8 @@ public final class ChangeCurrentImportedBook extends ImportScreenEvent {
     public final ImportedBook book;
 
     public ChangeCurrentImportedBook(ImportedBook book) {
-        D4.i_2.f("book", book);
         super();
+        D4.i_2.f("book", book);
         this.book = book;
     }
 

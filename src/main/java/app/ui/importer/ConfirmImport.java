@@ -8,8 +8,8 @@ public final class ConfirmImport extends ImportScreenEvent {
     public final ImportResult importResult;
 
     public ConfirmImport(ImportResult importResult) {
-        D4.i_2.f("importResult", importResult);
         super();
+        D4.i_2.f("importResult", importResult);
         this.importResult = importResult;
     }
 

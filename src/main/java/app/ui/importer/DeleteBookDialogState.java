@@ -10,8 +10,8 @@ public final class DeleteBookDialogState {
     public final ImportedBook book;
 
     public DeleteBookDialogState(ImportedBook book) {
-        D4.i_2.f("book", book);
         super();
+        D4.i_2.f("book", book);
         this.book = book;
     }
 

@@ -14,9 +14,9 @@ public final class ImportActionButton extends D4.j_2 implements C4.e_2 {
     public final ActionCallback viewModel;
 
     public ImportActionButton(ActionCallback callback, int i) {
+        super(2);
         this.index = i;
         this.viewModel = callback;
-        super(2);
     }
 
     @Override

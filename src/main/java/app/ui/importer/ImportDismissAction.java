@@ -7,9 +7,9 @@ public final class ImportDismissAction extends D4.j_2 implements C4.a_2 {
     public final ActionCallback viewModel;
 
     public ImportDismissAction(ActionCallback callback, int i) {
+        super(0);
         this.index = i;
         this.viewModel = callback;
-        super(0);
     }
 
     @Override

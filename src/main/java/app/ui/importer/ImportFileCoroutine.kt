@@ -13,9 +13,9 @@ class ImportFileCoroutine(
     private val importRequest: ImportResult,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The source stays marked as selected, without its uri, while the copy runs, and is
-        // cleared after either outcome.
-        viewModel.selectSource(importRequest.copy(uri = null))
+        // The source stays selected, marked as downloading, while the copy runs, and is cleared
+        // after either outcome.
+        viewModel.selectSource(ImportResult.`copy$default`(importRequest, null, 1))
         try {
             val uri = importRequest.uri
             val file = withContext(Dispatchers.IO, ImportFileNamer(viewModel.fileRepository, uri))
@@ -23,7 +23,7 @@ class ImportFileCoroutine(
         } catch (e: Exception) {
             Log.e("IMPORT", "Importing $importRequest", e)
             // The failure is kept in importState rather than rethrown.
-            viewModel.importState.value = viewModel.importStateFlow.value.copy(exception = e)
+            viewModel.importState.value = ImportScreenState.`copy$default`(viewModel.importStateFlow.value as ImportScreenState, null, null, e, 3)
         }
         viewModel.selectSource(null)
     }

@@ -12,8 +12,8 @@ public final class ImportResult {
     * Only uri goes through the check here. hashCode also reads name, so name needs a value too.
     */
    public ImportResult(String name, Uri uri, boolean downloading) {
-      D4.i_2.f("uri", uri);
       super();
+      D4.i_2.f("uri", uri);
       this.name = name;
       this.uri = uri;
       this.downloading = downloading;

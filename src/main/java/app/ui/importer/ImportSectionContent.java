@@ -20,8 +20,8 @@ public final class ImportSectionContent extends D4.j_2 implements C4.e_2 {
     public static final ImportSectionContent thirdSection = new ImportSectionContent(2, 2);
 
     public ImportSectionContent(int i, int index) {
-        this.index = index;
         super(i);
+        this.index = index;
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class LoadImportResultEffect extends v4.i_2 implements C4.e_2 {
             ImportScreenViewModel importScreenViewModel = this.viewModel;
             // A null file name becomes an empty string, since ImportResult.hashCode reads name.
             // The new result starts with downloading false.
-            String name = importScreenViewModel.fileRepository.getFileName(uri);
+            String name = importScreenViewModel.fileRepository.getDisplayName(uri);
             // Mask 6 keeps the dialog state and exception and replaces only importResult.
             ImportScreenState state = ImportScreenState.copy$default(((ImportScreenState)((j0_2)importScreenViewModel.importStateFlow.i).getValue()), new ImportResult((name == null ? "" : name), uri, false), null, null, 6);
             j0_2 importState = importScreenViewModel.importState;

@@ -10,8 +10,8 @@ public final class OpenDeleteBookDialog extends ImportScreenEvent {
     public final ImportedBook importedBook;
 
     public OpenDeleteBookDialog(ImportedBook importedBook) {
-        D4.i_2.f("importedBook", importedBook);
         super();
+        D4.i_2.f("importedBook", importedBook);
         this.importedBook = importedBook;
     }
 

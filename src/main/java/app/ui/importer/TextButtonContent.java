@@ -15,8 +15,8 @@ public final class TextButtonContent extends D4.j_2 implements C4.f {
     public static final TextButtonContent secondary = new TextButtonContent(3, 1);
 
     public TextButtonContent(int i, int index) {
-        this.index = index;
         super(i);
+        this.index = index;
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class MainActivity extends l_2 implements b_2 {
         a_2 helper = this.j;
         helper.getClass();
         if (helper.b != null) {
-            injector.onContextAvailable();
+            injector.a();
         }
         helper.a.add(injector);
     }
@@ -99,7 +99,7 @@ public final class MainActivity extends l_2 implements b_2 {
         S_2 factory = this.o;
         ViewModelClassNames component = (ViewModelClassNames) c_2.v(k4.a_2.class, this);
         Set set = component.getClassNames();
-        ComponentBuilder builder = new ComponentBuilder(component.singletonComponent, 2, component.retainedComponent);
+        ComponentBuilder builder = new ComponentBuilder(component.appComponent, 2, component.activityComponent);
         // Fails with NullPointerException before the factory is handed on.
         Objects.requireNonNull(factory);
         return new f(set, factory, builder);

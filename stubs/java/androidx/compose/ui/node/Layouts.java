@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -21,16 +22,24 @@ public final class Layouts {
 
     /** A Box: children stacked, placed by their own alignment (contentGravity by default). */
     public static ViewFactory box(int contentGravity) {
-        return new ViewFactory() {
-            @Override
-            public View createView(Context context, a_2 node) {
-                FrameLayout layout = new FrameLayout(context);
-                if (contentGravity != -1) {
-                    layout.setForegroundGravity(contentGravity);
-                }
-                return layout;
+        return (context, node) -> new BoxLayout(context, contentGravity);
+    }
+
+    static final class BoxLayout extends FrameLayout {
+        private final int contentGravity;
+
+        BoxLayout(Context context, int contentGravity) {
+            super(context);
+            this.contentGravity = contentGravity;
+        }
+
+        @Override
+        public void addView(View child, int index, ViewGroup.LayoutParams params) {
+            if (params instanceof FrameLayout.LayoutParams && ((FrameLayout.LayoutParams) params).gravity == -1 && contentGravity > 0) {
+                ((FrameLayout.LayoutParams) params).gravity = contentGravity;
             }
-        };
+            super.addView(child, index, params);
+        }
     }
 
     public static final ViewFactory BOX = box(-1);
@@ -43,13 +52,26 @@ public final class Layouts {
         return linear(LinearLayout.HORIZONTAL, spacingDp, verticalGravity);
     }
 
+    /** A Column with a Compose arrangement (spacing, main-axis placement) and cross-axis gravity. */
+    public static ViewFactory column(s.g_2 arrangement, int crossGravity) {
+        return linear(LinearLayout.VERTICAL, arrangement.space, crossGravity | arrangement.gravity(true), arrangement.spaceBetween);
+    }
+
+    public static ViewFactory row(s.g_2 arrangement, int crossGravity) {
+        return linear(LinearLayout.HORIZONTAL, arrangement.space, crossGravity | arrangement.gravity(false), arrangement.spaceBetween);
+    }
+
     private static ViewFactory linear(int orientation, float spacingDp, int gravity) {
+        return linear(orientation, spacingDp, gravity, false);
+    }
+
+    private static ViewFactory linear(int orientation, float spacingDp, int gravity, boolean spaceBetween) {
         return new ViewFactory() {
             @Override
             public View createView(Context context, a_2 node) {
-                LinearLayout layout = new LinearLayout(context);
+                LinearLayout layout = spaceBetween ? new SpacedLayout(context) : new LinearLayout(context);
                 layout.setOrientation(orientation);
-                if (gravity != -1) {
+                if (gravity > 0) {
                     layout.setGravity(gravity);
                 }
                 if (spacingDp > 0) {
@@ -66,6 +88,21 @@ public final class Layouts {
         };
     }
 
+    /** A LinearLayout that puts equal free space between its children (Arrangement.SpaceBetween). */
+    static final class SpacedLayout extends LinearLayout {
+        SpacedLayout(Context context) {
+            super(context);
+        }
+
+        @Override
+        public void addView(View child, int index, ViewGroup.LayoutParams params) {
+            if (getChildCount() > 0) {
+                super.addView(new android.widget.Space(getContext()), -1, new LinearLayout.LayoutParams(0, 0, 1));
+            }
+            super.addView(child, index, params);
+        }
+    }
+
     /** How a text looks; null / 0 / -1 leave the TextView's default. */
     public static final class TextLook {
         public int color;
@@ -76,6 +113,8 @@ public final class Layouts {
         public int maxLines = Integer.MAX_VALUE;
         public Typeface typeface;
         public float lineHeightSp;
+        /** Called with the text's layout (a t0.v_2) each time the TextView lays out. */
+        public kotlin.jvm.functions.Function1<Object, Object> onTextLayout;
     }
 
     public static ViewFactory text(CharSequence text, TextLook look) {
@@ -94,6 +133,13 @@ public final class Layouts {
                 view.setTypeface(look.typeface, style);
                 if (look.gravity != -1) {
                     view.setGravity(look.gravity);
+                }
+                if (look.onTextLayout != null) {
+                    view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
+                        if (view.getLayout() != null) {
+                            look.onTextLayout.invoke(new t0.v_2(view.getLayout()));
+                        }
+                    });
                 }
                 if (look.maxLines != Integer.MAX_VALUE) {
                     view.setMaxLines(look.maxLines);

@@ -10,7 +10,8 @@ import java.util.List;
  * an element applies itself to the node's View; a chain is a flat list of elements. It carries
  * each name the decompiled code gives a modifier, so one value fits them all.
  */
-public abstract class ModifierElement implements S.m_2 {
+public abstract class ModifierElement implements S.m_2, ui.Modifier, app.compose.modifier.Modifier, uikit.Modifier,
+        app.ui.UiModifier, uimodifier.UiModifier {
 
     /** Applies this element to the View the node is built into. */
     public void apply(NodeView target) {
@@ -72,6 +73,16 @@ public abstract class ModifierElement implements S.m_2 {
         @Override
         public Modifier then(Modifier other) {
             return other;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Empty;
+        }
+
+        @Override
+        public int hashCode() {
+            return 0;
         }
     }
 }

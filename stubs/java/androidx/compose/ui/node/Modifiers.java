@@ -97,4 +97,56 @@ public final class Modifiers {
             target.wrap(scroll);
         });
     }
+
+    /** offset(x, y): drawn moved by x, y dp. */
+    public static ModifierElement offset(float x, float y) {
+        return ModifierElement.of(target -> {
+            target.outer.setTranslationX(target.px(x));
+            target.outer.setTranslationY(target.px(y));
+        });
+    }
+
+    /** fillMaxWidth(fraction): the given share of the parent's width. */
+    public static ModifierElement fillMaxWidth(float fraction) {
+        return ModifierElement.of(target -> {
+            target.width = NodeView.MATCH;
+            target.wrap(new Bounded(target.context, fraction, -1));
+        });
+    }
+
+    /** heightIn(min, max) in dp (NaN: no bound). */
+    public static ModifierElement heightIn(float minDp, float maxDp) {
+        return ModifierElement.of(target -> {
+            if (!Float.isNaN(minDp)) {
+                target.outer.setMinimumHeight(target.px(minDp));
+            }
+            if (!Float.isNaN(maxDp)) {
+                target.wrap(new Bounded(target.context, 1, target.px(maxDp)));
+            }
+        });
+    }
+
+    /** A wrapper that measures its child at a share of its width and within a height bound. */
+    static final class Bounded extends android.widget.FrameLayout {
+        private final float widthFraction;
+        private final int maxHeight;
+
+        Bounded(android.content.Context context, float widthFraction, int maxHeight) {
+            super(context);
+            this.widthFraction = widthFraction;
+            this.maxHeight = maxHeight;
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            if (widthFraction < 1 && MeasureSpec.getMode(widthSpec) != MeasureSpec.UNSPECIFIED) {
+                widthSpec = MeasureSpec.makeMeasureSpec(Math.round(MeasureSpec.getSize(widthSpec) * widthFraction), MeasureSpec.EXACTLY);
+            }
+            if (maxHeight >= 0) {
+                int size = MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED ? maxHeight : Math.min(maxHeight, MeasureSpec.getSize(heightSpec));
+                heightSpec = MeasureSpec.makeMeasureSpec(size, MeasureSpec.AT_MOST);
+            }
+            super.onMeasure(widthSpec, heightSpec);
+        }
+    }
 }

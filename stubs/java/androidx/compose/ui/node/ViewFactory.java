@@ -8,7 +8,9 @@ import android.view.View;
  * A factory that returns a ViewGroup gets the node's children added to it, unless it says
  * otherwise.
  */
-public interface ViewFactory {
+public interface ViewFactory extends k0.C, layout.MeasurePolicy, layoutnode.LayoutPolicy, app.compose.layout.LayoutNodeFactory,
+        app.layout.ModifierChain, uilayout.ModifierChain, measure.ModifierChain, layoutnode.LayoutNodeFactory,
+        app.layout.LayoutNodeFactory, uilayout.LayoutNodeFactory, measure.LayoutNodeFactory {
     View createView(Context context, a_2 node);
 
     /** Where children go: the created View (a ViewGroup) unless the factory says otherwise. */

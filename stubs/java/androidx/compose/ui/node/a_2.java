@@ -20,9 +20,48 @@ public class a_2 {
     public Modifier modifier = Modifier.Companion;
     public Object compositionLocals;
     public int compositeKeyHash;
+    /** Compose's own internals read these: D the modifier chain, E the layout delegate (o.G = zIndex). */
+    public final nodes.NodeChainHolder D = new nodes.NodeChainHolder();
+    public final Delegate E = new Delegate();
+    private a_2 parent;
+    private boolean built;
+
+    public static final class Delegate {
+        public final Pass o = new Pass();
+    }
+
+    public static final class Pass {
+        public float G;
+    }
 
     public void addChild(a_2 child) {
         children.add(child);
+        child.parent = this;
+    }
+
+    /** The parent node (null for the root). */
+    public a_2 q() {
+        return parent;
+    }
+
+    /** Place order: the index among the parent's children. */
+    public int r() {
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
+
+    /** isAttached: in a composed tree. */
+    public boolean B() {
+        return parent != null;
+    }
+
+    /** isPlaced: its View has been built. */
+    public boolean A() {
+        return built;
+    }
+
+    /** requestRemeasure: the renderer lays out again on the next pass. */
+    public void j() {
+        androidx.compose.ui.platform.Composition.invalidateAll();
     }
 
     /** Called when the composer closes this node. */
@@ -40,6 +79,7 @@ public class a_2 {
     /** Builds the View of this node and its children. */
     public NodeView build(Context context) {
         View view = createView(context);
+        built = true;
         NodeView target = new NodeView(context, view);
         ViewGroup container = measurePolicy instanceof ViewFactory
                 ? ((ViewFactory) measurePolicy).childContainer(view)

@@ -26,5 +26,6 @@ public final class O_2 {
         locals.put(b, host.getContext());
         locals.put(f, host);
         locals.put(d, host.getContext());
+        d0_2.provide(host, locals);
     }
 }

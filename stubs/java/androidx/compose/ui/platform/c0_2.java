@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Stand-in for Compose UI's ComposeView: a FrameLayout whose content composes when it is
  * attached and whenever state it reads changes, shown as ordinary Android Views.
  */
-public class c0_2 extends FrameLayout {
+public class c0_2 extends a_2 {
     private Object content;
     private Composition composition;
 

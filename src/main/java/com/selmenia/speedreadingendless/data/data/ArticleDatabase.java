@@ -123,7 +123,7 @@ public abstract class ArticleDatabase {
         getOpenHelper().z().w();
     }
 
-    public final void endTransaction() {
+    public final void beginTransaction() {
         assertNotMainThread();
         assertNotMainThread();
         b_2 db = getOpenHelper().z();
@@ -145,12 +145,12 @@ public abstract class ArticleDatabase {
         return getOpenHelper().z().n(sqlQuery);
     }
 
-    public final void beginTransaction() {
+    public final void endTransaction() {
         getOpenHelper().z().e();
         if (!getOpenHelper().z().g()) {
             q_2 e = this.invalidationTracker;
             // The compareAndSet lets only one caller submit e.m until the flag is reset, so
-            // repeated begins do not queue duplicate tasks. A missing executor ends in an
+            // repeated ends do not queue duplicate tasks. A missing executor ends in an
             // exception.
             if (e.f.compareAndSet(false, true)) {
                 d b1 = e.a.queryExecutor;

@@ -59,10 +59,10 @@ public final class HistoryViewModel extends U_2 {
     public final P_2 dialogStateFlow;
 
     public HistoryViewModel(ArticleRepository articleRepository, ExerciseSettingsRepository exerciseSettingsRepository, PageTextLabels pageTextLabels) {
+        super();
         i_2.f("articleRepository", articleRepository);
         i_2.f("exerciseSettingsRepository", exerciseSettingsRepository);
         i_2.f("htmlRepository", pageTextLabels);
-        super();
         this.articleRepository = articleRepository;
         this.exerciseSettingsRepository = exerciseSettingsRepository;
         this.htmlRepository = pageTextLabels;
@@ -128,5 +128,9 @@ public final class HistoryViewModel extends U_2 {
         j0_2 mutableStateFlow = this.dialogState;
         mutableStateFlow.getClass();
         mutableStateFlow.m(null, historyScreenState);
+    }
+
+    public final void onEvent(app.clearall.ClearAllEvent event) {
+        HistoryEvents.onHistoryEvent(this, event);
     }
 }

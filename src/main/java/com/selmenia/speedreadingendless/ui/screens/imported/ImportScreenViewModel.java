@@ -45,10 +45,10 @@ public final class ImportScreenViewModel extends U_2 {
     public final P_2 importedBooks;
 
     public ImportScreenViewModel(ImportedBookRepository importedBookRepository, UriFileResolver uriFileResolver, ExerciseSettingsRepository exerciseSettingsRepository) {
+        super();
         i_2.f("importedBookRepository", importedBookRepository);
         i_2.f("fileRepository", uriFileResolver);
         i_2.f("exerciseSettingsRepository", exerciseSettingsRepository);
-        super();
         this.importedBookRepository = importedBookRepository;
         this.fileRepository = uriFileResolver;
         this.exerciseSettingsRepository = exerciseSettingsRepository;
@@ -70,7 +70,7 @@ public final class ImportScreenViewModel extends U_2 {
         // The last argument is a field mask. selectSource uses 6 and clearSelection uses 5, so
         // each replaces a different field and keeps the others from the current state. Change the
         // mask together with the argument it covers.
-        ImportScreenState copy = ImportScreenState.copy((ImportScreenState) mutableStateFlow.getValue(), importResult, null, null, 6);
+        ImportScreenState copy = ImportScreenState.copy$default((ImportScreenState) mutableStateFlow.getValue(), importResult, null, null, 6);
         mutableStateFlow.getClass();
         mutableStateFlow.m(null, copy);
     }
@@ -78,9 +78,13 @@ public final class ImportScreenViewModel extends U_2 {
     public final void clearSelection() {
         // This reads the current state through importStateFlow and writes to importState, the same
         // object selectSource writes to.
-        ImportScreenState copy = ImportScreenState.copy((ImportScreenState) ((j0_2) this.importStateFlow.i).getValue(), null, null, null, 5);
+        ImportScreenState copy = ImportScreenState.copy$default((ImportScreenState) ((j0_2) this.importStateFlow.i).getValue(), null, null, null, 5);
         j0_2 mutableStateFlow = this.importState;
         mutableStateFlow.getClass();
         mutableStateFlow.m(null, copy);
+    }
+
+    public final void onEvent(app.ui.importer.ImportScreenEvent event) {
+        ImportEvents.onImportEvent(this, event);
     }
 }

@@ -8,7 +8,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.compose.helpers.fetchWithDispatcher
+import app.data.dao.ArticleError
 import app.data.dao.ArticleRepository
+import app.data.dao.ArticleSuccess
 import app.di.SharedFile
 import app.di.SharedText
 import app.di.SharedUrl
@@ -16,6 +18,7 @@ import app.importer.ImportedBook
 import app.importer.ImportedBookRepository
 import app.importer.UriFileResolver
 import app.reader.ErrorState
+import app.reader.*
 import app.reader.LoadedState
 import app.reader.Loading
 import app.reader.NotFound
@@ -23,8 +26,13 @@ import app.reader.ScreenState
 import app.reading.ReadingSettings
 import app.reading.exercise.ExerciseSettingsRepository
 import app.reading.exercise.ExerciseSettingsStoreHolder
+import app.reading.exercise.ArticleType
+import documents.Document
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -44,7 +52,7 @@ class MainScreenViewModel(
     private val importedBookRepository: ImportedBookRepository,
     private val fileRepository: UriFileResolver,
     private val exerciseSettingsRepository: ExerciseSettingsRepository,
-    exerciseStatsRepository: ExerciseSettingsStoreHolder,
+    private val exerciseStatsRepository: ExerciseSettingsStoreHolder,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
@@ -285,14 +293,121 @@ class MainScreenViewModel(
      */
     private fun resetUiState(){
         val currentState = _uiState.value
-        // A loaded article stays on screen (copied with isLoadingNew = false) while the next one
+        // A loaded article stays on screen (copied with isLoadingNew = true) while the next one
         // loads; any other state becomes Loading.
         if (currentState is LoadedState) {
-            _uiState.value = currentState.copy (
-                isLoadingNew = false
-            )
+            _uiState.value = LoadedState.copy(currentState, null, false, 0, 13)
         } else {
             _uiState.value = Loading
+        }
+    }
+
+    /** Requests for the next random article, served one at a time by handleLoadEvent. */
+    private val loadRequests = Channel<Unit>(Channel.CONFLATED)
+
+    /** Handles every event the main screen sends. */
+    fun handleEvent(event: ReaderAction) {
+        val state = _uiState.value as? LoadedState
+        when (event) {
+            is TogglePlay -> state?.let { update(it, it.article, !it.isPlaying) }
+            is OnPause -> state?.let { update(it, it.article, false) }
+            is Restart -> state?.let { update(it, it.article.copy(0), it.isPlaying) }
+            is NextWords -> state?.let {
+                val last = it.article.wordCount() - 1
+                val index = minOf(it.article.wordIndex + event.numCurrentWords, last).coerceAtLeast(0)
+                update(it, it.article.copy(index), it.isPlaying && !event.pause && index < last)
+            }
+            is PreviousWords -> state?.let {
+                update(it, it.article.copy((it.article.wordIndex - event.numCurrentWords).coerceAtLeast(0)), it.isPlaying)
+            }
+            is ChangeProgress -> state?.let {
+                update(it, it.article.copy(event.wordIndex.coerceIn(0, maxOf(it.article.wordCount() - 1, 0))), it.isPlaying)
+            }
+            is ChangeWordsPerMinute -> changeSettings { exerciseSettingsRepository.setWordsPerMinute(event.wordsPerMinute) }
+            is ChangeNumWords -> changeSettings { exerciseSettingsRepository.setNumWords(event.numWords) }
+            IncreaseWordsPerMinute -> changeSettings { exerciseSettingsRepository.setWordsPerMinute(it.wordsPerMinute + 10) }
+            DecreaseWordsPerMinute -> changeSettings { exerciseSettingsRepository.setWordsPerMinute((it.wordsPerMinute - 10).coerceAtLeast(1)) }
+            IncreaseNumWords -> changeSettings { exerciseSettingsRepository.setNumWords(it.numWords + 1) }
+            DecreaseNumWords -> changeSettings { exerciseSettingsRepository.setNumWords((it.numWords - 1).coerceAtLeast(1)) }
+            is ChangeExerciseAction -> changeSettings { exerciseSettingsRepository.setExerciseType(event.exercise) }
+            is LoadArticle -> openArticle(event.articleId)
+            PageTextLabels -> {
+                // Asking for the next article at the last word counts the current one as finished.
+                if (state != null && state.article.wordIndex >= state.article.wordCount() - 1) {
+                    viewModelScope.launch { exerciseStatsRepository.incrementArticlesCompleted() }
+                }
+                loadRequests.trySend(Unit)
+            }
+        }
+    }
+
+    /** Shows the article at its new word and playing flag; progress is saved whenever playback stops. */
+    private fun update(state: LoadedState, article: Document, playing: Boolean) {
+        _uiState.value = LoadedState(article, state.isLoadingNew, playing, state.alignment)
+        if (!playing) {
+            viewModelScope.launch { persistSession(article) }
+        }
+    }
+
+    private fun changeSettings(block: suspend (app.reading.exercise.ExerciseSettings) -> Unit) {
+        viewModelScope.launch { block(exerciseSettingsFlow.first()) }
+    }
+
+    /** Serves the requests for a random article in the language the settings name. */
+    private suspend fun handleLoadEvent() {
+        for (request in loadRequests) {
+            resetUiState()
+            loadJob?.cancel()
+            when (val result = articleRepository.fetchRandomArticle(exerciseSettingsFlow.first().randomArticleLanguage)) {
+                is ErrorResult -> _uiState.value = ErrorState(result.exception)
+                is SuccessResult -> {
+                    _uiState.value = LoadedState(result.data)
+                    exerciseSettingsRepository.setCurrentArticleId(result.data.id)
+                }
+            }
+        }
+    }
+
+    /**
+     * Opens the current article or book whenever the settings name another one (at start, and when
+     * History or Import picks one); with none yet, a random article is loaded.
+     */
+    private suspend fun observeExerciseSettings() {
+        var lastType: ArticleType? = null
+        exerciseSettingsFlow
+            .map { it.currentArticleType to if (it.currentArticleType == ArticleType.IMPORTED_BOOK) it.currentBookId else it.currentArticleId }
+            .distinctUntilChanged()
+            .collect { (type, id) ->
+                // An article this screen has just shown itself is not loaded again.
+                val shown = (_uiState.value as? LoadedState)?.article?.id
+                when {
+                    id == null -> loadRequests.send(Unit)
+                    type != lastType || shown != id -> openArticle(id)
+                }
+                lastType = type
+            }
+    }
+
+    /** An intent shared into the app reaches the main route as its deep link; it is opened here. */
+    private suspend fun restoreSession(savedStateHandle: SavedStateHandle) {
+        savedStateHandle.get<Intent>("android-support-nav:controller:deepLinkIntent")?.let { handleSharedIntent(it) }
+    }
+
+    /** Loads the article or book with this id, by the current article type. */
+    private suspend fun loadArticle(id: Long) {
+        _uiState.value = if (exerciseSettingsFlow.first().currentArticleType == ArticleType.IMPORTED_BOOK) {
+            try {
+                importedBookRepository.findBookById(id)?.let { LoadedState(it) } ?: NotFound
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                ErrorState(e, id)
+            }
+        } else {
+            when (val result = articleRepository.getArticle(id)) {
+                is ArticleSuccess -> LoadedState(result.article)
+                is ArticleError -> ErrorState(result.exception, id)
+                else -> NotFound
+            }
         }
     }
 }

@@ -1,0 +1,5 @@
+package app.clearall;
+
+/** An event of the history screen, handled by HistoryViewModel.onEvent. */
+public abstract class ClearAllEvent {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** The activity component, which MainActivityInjector reads. */
+public interface ViewModelComponentBuilder {
+}

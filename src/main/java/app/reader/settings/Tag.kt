@@ -1,0 +1,4 @@
+package app.reader.settings
+
+/** ThemeSetting under the name the theme-style flow uses. */
+typealias Tag = ThemeSetting

@@ -1,0 +1,8 @@
+// Stand-in: BouncyCastle's KEKRecipientInformation under its obfuscated name.
+package L5;
+
+public final class h_2 extends q_2 {
+    public h_2(H5.a_2 keyAlgorithm, H5.a_2 messageAlgorithm, g6.b_2 readable) {
+        super(keyAlgorithm, messageAlgorithm, readable);
+    }
+}

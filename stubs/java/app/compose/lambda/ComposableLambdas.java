@@ -1,0 +1,5 @@
+package app.compose.lambda;
+
+/** Stand-in: Compose's ComposableLambdaKt under a readable name of the decompiled code (see O.g_2). */
+public final class ComposableLambdas extends O.g_2 {
+}

@@ -1,0 +1,8 @@
+package app.compose.runtime;
+
+/** Stand-in: Compose's SkippableUpdater under a readable name of the decompiled code (a subclass of G.z0_2). */
+public class ComposeContentHolder extends runtime.ComposeContentHolder {
+    public ComposeContentHolder(G.o_2 composer) {
+        super(composer);
+    }
+}

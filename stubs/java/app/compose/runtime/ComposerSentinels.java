@@ -1,0 +1,6 @@
+package app.compose.runtime;
+
+/** Stand-in: Compose's Composer.Companion under a readable name of the decompiled code; empty is the Empty slot marker. */
+public final class ComposerSentinels {
+    public static final G.T_2 empty = G.j_2.a;
+}

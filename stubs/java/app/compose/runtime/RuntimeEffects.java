@@ -1,0 +1,5 @@
+package app.compose.runtime;
+
+/** Stand-in: Compose runtime top-level functions under a readable name of the decompiled code (see runtime.ComposerHelper). */
+public final class RuntimeEffects extends runtime.ComposerHelper {
+}

@@ -1,0 +1,5 @@
+package app.compose.unit;
+
+/** Stand-in: Compose's Density under a readable name of the decompiled code (one implementation: androidx.compose.ui.unit.DensityImpl). */
+public interface Density extends units.Density {
+}

@@ -1,0 +1,15 @@
+package app.layouts;
+
+import androidx.compose.ui.node.ViewFactory;
+
+/** Stand-in: Compose foundation's box layout functions under a readable name of the decompiled code. */
+public final class BoxMeasurePolicy {
+    public static ViewFactory rememberBoxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, G.o_2 composer) {
+        return s.p_2.c(alignment, propagateMinConstraints, composer);
+    }
+
+    /** Box(modifier) with no content (see s.p_2.a). */
+    public static void box(androidx.compose.ui.Modifier modifier, G.o_2 composer, int changed) {
+        s.p_2.a(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package app.node;
+
+/** Stand-in: a ComposeUiNode property setter under a readable name of the decompiled code (one implementation: androidx.compose.ui.node.NodeSetter). */
+public interface NodeUpdater extends m0.h_2 {
+}

@@ -1,0 +1,6 @@
+package app.runtime;
+
+/** Stand-in: the composer's Empty marker / snapshot mutation policy (one class: G.T_2) under a readable name of the decompiled code. */
+public interface MutationPolicy extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    G.T_2 structuralEquality = G.T_2.m;
+}

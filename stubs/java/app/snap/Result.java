@@ -1,0 +1,5 @@
+// Stand-in: Compose animation's AnimationResult under an invented name.
+package app.snap;
+
+public class Result {
+}

@@ -1,0 +1,11 @@
+// Stand-in: OkHttp's Cookie under its obfuscated name: the date-token patterns j year, k month, l day of month, m time.
+package b5;
+
+import java.util.regex.Pattern;
+
+public final class i_2 {
+    public static final Pattern j = Pattern.compile("(\\d{2,4})[^\\d]*");
+    public static final Pattern k = Pattern.compile("(?i)(jan|feb|mar|apr|may|jun|jul|aug|sep|oct|nov|dec).*");
+    public static final Pattern l = Pattern.compile("(\\d{1,2})[^\\d]*");
+    public static final Pattern m = Pattern.compile("(\\d{1,2}):(\\d{1,2}):(\\d{1,2})[^\\d]*");
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines channel options under an invented name.
+package channels;
+
+public class ChannelOptions {
+}

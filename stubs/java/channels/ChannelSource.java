@@ -1,0 +1,5 @@
+// Stand-in: a kotlinx.coroutines channel source under an invented name.
+package channels;
+
+public interface ChannelSource {
+}

@@ -1,0 +1,5 @@
+package continuations;
+
+/** Stand-in: Kotlin's Continuation under a readable alias; a link of the chain rooted at t4.d. */
+public interface Continuation extends coroutines.Continuation {
+}

@@ -1,0 +1,6 @@
+package dagger.hilt.android.internal.managers;
+
+/** Stand-in: Hilt's ComponentSupplier: builds the application's singleton component. */
+public interface ComponentSupplier {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in: Compose UI's MeasureResult under a readable name of the decompiled code (the renderer's Views measure themselves). */
+public interface MeasureResult {
+}

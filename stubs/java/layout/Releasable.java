@@ -1,0 +1,6 @@
+// Stand-in: Compose's Remeasurement under an invented name.
+package layout;
+
+public interface Releasable {
+    void remeasure();
+}

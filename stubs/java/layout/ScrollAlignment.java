@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in: Compose foundation's Arrangement under a readable name of the decompiled code (one implementation: s.g_2). */
+public interface ScrollAlignment extends s.d, s.b_2 {
+}

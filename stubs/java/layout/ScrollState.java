@@ -1,0 +1,10 @@
+package layout;
+
+import androidx.compose.ui.node.ViewFactory;
+
+/** Stand-in: Compose foundation's column layout functions under a readable name of the decompiled code. */
+public final class ScrollState {
+    public static ViewFactory measurePolicy(Object arrangement, androidx.compose.ui.Alignment alignment, G.o_2 composer) {
+        return s.s_2.a(arrangement, alignment, composer);
+    }
+}

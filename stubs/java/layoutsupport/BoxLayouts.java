@@ -1,0 +1,10 @@
+package layoutsupport;
+
+import androidx.compose.ui.node.ViewFactory;
+
+/** Stand-in: Compose foundation's box layout functions under a readable name of the decompiled code. */
+public final class BoxLayouts {
+    public static ViewFactory rememberBoxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, G.o_2 composer) {
+        return s.p_2.c(alignment, propagateMinConstraints, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package m4;
+
+/** Stand-in: Hilt's GeneratedComponent marker under its obfuscated name. */
+public interface a_2 {
+}

@@ -1,0 +1,6 @@
+package node;
+
+/** Stand-in: Compose UI's ComposeUiNode under a readable name of the decompiled code; companion is its Companion. */
+public final class ComposeNodeCompanion {
+    public static final m0.i_2 companion = m0.j_2.c;
+}

@@ -1,0 +1,7 @@
+package node;
+
+/** Stand-in: a layout node's placement flags. */
+public final class Placement {
+    public boolean dirty;
+    public boolean previousDirty;
+}

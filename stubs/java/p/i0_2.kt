@@ -1,0 +1,9 @@
+// Stand-in: the scroll block of foundation's animateScrollBy under its obfuscated name; the animation ends at once, so it scrolls by value and records what was consumed.
+package p
+
+class i0_2(private val value: Float, @Suppress("UNUSED_PARAMETER") spec: n.z_2<Float>, private val consumed: D4.p_2, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend ((Float) -> Float) -> Unit {
+    override suspend fun invoke(scrollBy: (Float) -> Float) {
+        consumed.i += scrollBy(value)
+    }
+}

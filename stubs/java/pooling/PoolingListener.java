@@ -1,0 +1,5 @@
+package pooling;
+
+/** Stand-in: customview-poolingcontainer's PoolingContainerListener under a readable name. */
+public interface PoolingListener {
+}

@@ -1,0 +1,8 @@
+package support;
+
+/** Stand-in: Kotlin's Lambda base class under a readable alias; one link of the chain rooted at D4.j_2. */
+public abstract class LambdaBase extends internal.LambdaBase {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

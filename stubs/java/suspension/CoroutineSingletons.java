@@ -1,0 +1,5 @@
+package suspension;
+
+/** Stand-in: Kotlin's COROUTINE_SUSPENDED holder under a readable alias; the field comes from u4.a_2. */
+public final class CoroutineSingletons extends u4.a_2 {
+}

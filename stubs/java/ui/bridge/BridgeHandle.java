@@ -1,0 +1,5 @@
+// Stand-in: AndroidX AccessibilityNodeInfoCompat under an invented name.
+package ui.bridge;
+
+public class BridgeHandle {
+}

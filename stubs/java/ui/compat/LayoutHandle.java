@@ -1,0 +1,5 @@
+// Stand-in: an AndroidX core marker interface TaggedHolder implements, under an invented name.
+package ui.compat;
+
+public interface LayoutHandle {
+}

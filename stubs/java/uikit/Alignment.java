@@ -1,0 +1,5 @@
+package uikit;
+
+/** Stand-in: Compose UI's Alignment under a readable name of the decompiled code (one implementation: androidx.compose.ui.BiasAlignment). */
+public interface Alignment extends S.d, S.b_2, S.c_2 {
+}

@@ -1,0 +1,5 @@
+package uimodifier;
+
+/** Stand-in: Compose UI's Modifier under a readable name of the decompiled code (every modifier is an androidx.compose.ui.node.ModifierElement). */
+public interface UiModifier extends S.m_2 {
+}

@@ -1,0 +1,8 @@
+package unit;
+
+/** Stand-in: Compose's Dp (boxed) under a readable name of the decompiled code (a subclass of F0.e_2); value is in dp. */
+public class DpValue extends units.DpValue {
+    public DpValue(float value) {
+        super(value);
+    }
+}

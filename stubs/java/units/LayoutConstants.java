@@ -1,0 +1,6 @@
+package units;
+
+/** Stand-in: IntOffset.Zero's packed value. */
+public final class LayoutConstants {
+    public static final int DEFAULT = 0;
+}

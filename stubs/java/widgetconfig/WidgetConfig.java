@@ -1,0 +1,5 @@
+package widgetconfig;
+
+/** Stand-in: the settings a merged material3 wrapper composable takes (no job reads them). */
+public class WidgetConfig {
+}

@@ -1,0 +1,6 @@
+package z;
+
+/** Stand-in: Compose foundation's TextLayoutResultProxy under its obfuscated name: b = getOffsetForPosition. */
+public interface q0_2 {
+    int b(long position, boolean coerceInVisibleBounds);
+}
