@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * The app's start (run by start.sh, not part of the tests): starts the stand-in servers,
  * launches the app under Robolectric, carries out the steps in target/launcher-steps.txt (one a
- * line) and prints what the screen shows after each.
+ * line; -Dlauncher.steps names another file) and prints what the screen shows after each.
  *
  * Steps: tap:TEXT  longtap:TEXT  type:N:VALUE (N-th text field)  back  wait:MS  pick:FILE
  * share-text:TEXT  share-url:URL  share-file:FILE  restart  shot:FILE.png  server:stop  server:start
@@ -26,7 +26,7 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
-        File stepsFile = new File("target/launcher-steps.txt");
+        File stepsFile = new File(System.getProperty("launcher.steps", "target/launcher-steps.txt"));
         List<String> steps = stepsFile.exists() ? Files.readAllLines(stepsFile.toPath()) : List.of();
         Servers.start();
         AppDriver app = new AppDriver();

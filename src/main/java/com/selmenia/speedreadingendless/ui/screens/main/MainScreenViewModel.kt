@@ -85,6 +85,9 @@ class MainScreenViewModel(
             initialValue = null
         )
 
+    /** Requests for the next random article, served one at a time by handleLoadEvent. */
+    private val loadRequests = Channel<Unit>(Channel.CONFLATED)
+
     /**
      * Each task runs in its own coroutine, so one suspending does not hold up the others; all are
      * cancelled when the ViewModel is cleared.
@@ -301,9 +304,6 @@ class MainScreenViewModel(
             _uiState.value = Loading
         }
     }
-
-    /** Requests for the next random article, served one at a time by handleLoadEvent. */
-    private val loadRequests = Channel<Unit>(Channel.CONFLATED)
 
     /** Handles every event the main screen sends. */
     fun handleEvent(event: ReaderAction) {
