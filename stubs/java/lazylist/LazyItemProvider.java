@@ -47,7 +47,7 @@ public class LazyItemProvider implements app.lazy.LazyListScope {
 
     @Override
     public void b(Object content) {
-        a(1, null, null, content);
+        a(1, null, null, (Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> ((Function3) content).invoke(scope, composer, changed));
     }
 
     public Intervals o() {

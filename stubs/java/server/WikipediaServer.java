@@ -26,9 +26,11 @@ public final class WikipediaServer {
     private static final Pattern HEADING = Pattern.compile("<h1 id=\"firstHeading\">(.*?)</h1>");
     private static final List<String[]> articles = new ArrayList<>();
     private static HttpServer server;
+    private static int lastPort;
 
+    /** Serves again on the port of the last run, so stored article addresses stay valid. */
     public static String start() throws IOException {
-        return start(0);
+        return start(lastPort);
     }
 
     public static synchronized String start(int port) throws IOException {
@@ -37,6 +39,7 @@ public final class WikipediaServer {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             server.createContext("/", WikipediaServer::handle);
             server.start();
+            lastPort = server.getAddress().getPort();
         }
         String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/{lang}";
         System.setProperty(PROPERTY, base);

@@ -6,7 +6,7 @@ import app.event.EventHandler;
  * No-argument action. Variant 0 sends ShowClearAllDialog; every other variant sends
  * ClearAllDialogDismiss, so 1 and higher behave alike.
  */
-public final class ClearAllDialogAction extends D4.j_2 implements C4.a_2 {
+public final class ClearAllDialogAction extends D4.j_2 implements functions.NullaryFunction {
     public final int variant;
     public final EventHandler onEvent;
 
@@ -17,7 +17,7 @@ public final class ClearAllDialogAction extends D4.j_2 implements C4.a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {

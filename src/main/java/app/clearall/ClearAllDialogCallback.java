@@ -7,7 +7,7 @@ import app.event.EventHandler;
  * One-argument callback. Variant 0 wraps an article in ChangeCurrentArticle and 1 wraps it in
  * DeleteArticle. Any other value treats the argument as a Boolean and sends ToggleClearAllDialog.
  */
-public final class ClearAllDialogCallback extends D4.j_2 implements C4.c_2 {
+public final class ClearAllDialogCallback extends D4.j_2 implements functions.UnaryFunction {
     public final int variant;
     public final EventHandler onEvent;
 
@@ -18,7 +18,7 @@ public final class ClearAllDialogCallback extends D4.j_2 implements C4.c_2 {
     }
 
     @Override
-    public final Object g0(Object arg) {
+    public final Object invoke(Object arg) {
         switch (variant) {
             case 0:
                 {

@@ -17,7 +17,7 @@ import java.util.List;
  * launches the app under Robolectric, carries out the steps in target/launcher-steps.txt (one a
  * line; -Dlauncher.steps names another file) and prints what the screen shows after each.
  *
- * Steps: tap:TEXT  longtap:TEXT  type:N:VALUE (N-th text field)  back  wait:MS  pick:FILE
+ * Steps: tap:TEXT  longtap:TEXT  until:TEXT (wait until it shows)  type:N:VALUE (N-th text field)  back  wait:MS  pick:FILE
  * share-text:TEXT  share-url:URL  share-file:FILE  restart  shot:FILE.png  server:stop  server:start
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +48,7 @@ public class Launcher {
                     }
                     case "back" -> app.back();
                     case "wait" -> app.advance(Long.parseLong(arg));
+                    case "until" -> app.waitFor(arg);
                     case "pick" -> app.pick(new File(arg).getAbsoluteFile());
                     case "share-text" -> app.send(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg));
                     case "share-url" -> app.send(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg.replace("WIKI", Servers.wikipediaBase())));

@@ -6,6 +6,9 @@ import server.WikipediaServer;
 public final class Servers {
     private static String base;
 
+    /** The titles of the stand-in's articles. */
+    public static final java.util.List<String> TITLES = java.util.List.of("Lighthouse", "Paper crane", "Sourdough", "Tide pool");
+
     public static void start() {
         try {
             base = WikipediaServer.start();

@@ -1,0 +1,30 @@
+package com.selmenia.speedreadingendless;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+
+/** The app starts and its main screen shows a random article from the Wikipedia stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private final AppDriver app = new AppDriver();
+
+    @Before
+    public void servers() {
+        Servers.start();
+    }
+
+    @After
+    public void stopServers() {
+        Servers.stop();
+    }
+
+    @Test
+    public void startShowsARandomArticle() {
+        app.start(null);
+        app.waitFor(screen -> screen.stream().anyMatch(Servers.TITLES::contains));
+    }
+}
