@@ -14,7 +14,7 @@ public class c_2 implements ComposableLambda, C4.e_2, C4.f, C4.g_2, kotlin.jvm.f
 
     public c_2(int key, Object block) {
         this.key = key;
-        this.block = block;
+        this.block = block instanceof c_2 ? ((c_2) block).block : block;
     }
 
     private static G.o_2 composerOf(Object value) {

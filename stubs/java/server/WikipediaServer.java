@@ -27,6 +27,8 @@ public final class WikipediaServer {
     private static final List<String[]> articles = new ArrayList<>();
     private static HttpServer server;
     private static int lastPort;
+    /** The path of the last request served (its language comes first). */
+    public static volatile String lastPath;
 
     /** Serves again on the port of the last run, so stored article addresses stay valid. */
     public static String start() throws IOException {
@@ -75,6 +77,7 @@ public final class WikipediaServer {
 
     private static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        lastPath = path;
         Matcher api = API.matcher(path);
         Matcher page = PAGE.matcher(path);
         if (api.matches() && String.valueOf(exchange.getRequestURI().getQuery()).contains("generator=random")) {

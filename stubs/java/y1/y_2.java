@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Stand-in: AndroidX Navigation's NavHostController under its obfuscated name: a back stack of
  * route entries (e = the current one), navigate (j), pop (k), deep links (g = handleDeepLink, by
  * action and MIME type; the intent goes into the entry's arguments). Each change writes a compose
- * state, so the host recomposes; back pops while more than one entry is stacked.
+ * state, so the host recomposes; back pops while more than one entry is stacked; a removed entry's view models are cleared.
  */
 public class y_2 {
     public static final String KEY_DEEP_LINK_INTENT = "android-support-nav:controller:deepLinkIntent";
@@ -34,6 +34,11 @@ public class y_2 {
         this.context = context;
         if (context instanceof l_2) {
             ((l_2) context).backDispatcher.addCallback(backCallback);
+            ((l_2) context).l.addObserver((source, state) -> {
+                if (state == androidx.lifecycle.p_2.DESTROYED) {
+                    backStack.forEach(entry -> entry.e().clear());
+                }
+            });
         }
     }
 
@@ -60,7 +65,9 @@ public class y_2 {
                 if (link.matches(intent)) {
                     Bundle args = new Bundle();
                     args.putParcelable(KEY_DEEP_LINK_INTENT, intent);
-                    backStack.clear();
+                    while (!backStack.isEmpty()) {
+                        backStack.remove(backStack.size() - 1).e().clear();
+                    }
                     push(destination.route, args);
                     return true;
                 }
@@ -76,10 +83,10 @@ public class y_2 {
     public void navigate(String route, t_2 options) {
         if (options != null && options.popUpToRoute != null) {
             while (!backStack.isEmpty() && !options.popUpToRoute.equals(backStack.get(backStack.size() - 1).destination.route)) {
-                backStack.remove(backStack.size() - 1);
+                backStack.remove(backStack.size() - 1).e().clear();
             }
             if (options.inclusive && !backStack.isEmpty()) {
-                backStack.remove(backStack.size() - 1);
+                backStack.remove(backStack.size() - 1).e().clear();
             }
         }
         push(route, null);
@@ -89,7 +96,7 @@ public class y_2 {
         if (backStack.size() < 2) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).e().clear();
         update();
         return true;
     }

@@ -49,33 +49,34 @@ fun SettingsScreen(viewModel: SettingsScreenViewModel) {
 }
 
 /**
- * The exercise settings: speed variability and separate lines (switches), the variability factor
- * and the average word length (sliders), and the language of the random articles.
+ * The exercise settings: the language of the random articles, separate lines and speed variability
+ * (switches), the variability factor and the average word length it measures words against (sliders).
  */
 @Composable
 fun ExerciseSettingsScreen(settings: ExerciseSettings, onEvent: (Any?) -> Any?) {
     val handler = onEvent as SettingsEventHandler
     Column(Modifier.padding(16.dp)) {
         settingRow(SettingsIconComposables.optionOneContent) {
-            Switch(settings.speedVariability, adapter(handler, 0))
+            val expanded = remember { G.p_2.L(false, G.T_2.m) }
+            TextButton(onClick = { expanded.value = true }) { Text(settings.randomArticleLanguage) }
+            DropdownMenu(expanded = expanded.value == true, onDismissRequest = { expanded.value = false }) {
+                for (language in WikipediaLanguageCodes.languageCodes) {
+                    DropdownMenuItem(text = { Text(language as String) }, onClick = {
+                        expanded.value = false
+                        onEvent(LanguageEvent(language as String))
+                    })
+                }
+            }
         }
         settingRow(SettingsIconComposables.optionTwoContent) {
             Switch(settings.separateLines, adapter(handler, 1))
         }
-        settingRow(SettingsIconComposables.optionThreeContent) {}
-        Slider(settings.speedVariabilityFactor, adapter(handler, 2))
-        settingRow(SettingsIconComposables.optionFourContent) {}
-        Slider(settings.averageNumberOfCharacters, adapter(handler, 3), valueRange = 1f..15f, steps = 13)
-        val expanded = remember { G.p_2.L(false, G.T_2.m) }
-        TextButton(onClick = { expanded.value = true }) { Text(settings.randomArticleLanguage) }
-        DropdownMenu(expanded = expanded.value == true, onDismissRequest = { expanded.value = false }) {
-            for (language in WikipediaLanguageCodes.languageCodes) {
-                DropdownMenuItem(text = { Text(language as String) }, onClick = {
-                    expanded.value = false
-                    onEvent(LanguageEvent(language as String))
-                })
-            }
+        settingRow(SettingsIconComposables.optionThreeContent) {
+            Switch(settings.speedVariability, adapter(handler, 0))
         }
+        settingRow(SettingsIconComposables.optionFourContent) {}
+        Slider(settings.speedVariabilityFactor, adapter(handler, 2))
+        Slider(settings.averageNumberOfCharacters, adapter(handler, 3), valueRange = 1f..15f, steps = 13)
     }
 }
 

@@ -34,8 +34,10 @@ fun formatStopwatchText(
 
 	// Restarts whenever isPlaying changes.
 	LaunchedEffect(state.isPlaying) {
+		while (true) {
 		stopwatchUpdate = DateUtils.formatElapsedTime(exerciseTimer.elapsedMillis / 1000)
 			if (state.isPlaying == true) delay(1000) else delay(60_000)
+		}
 	}
 
 	return stopwatchUpdate

@@ -8,7 +8,8 @@ import y1.y_2;
 
 /**
  * navigation-compose's NavHost as R8 left it for its one call: start route "main", graph built by
- * NavDeepLinkLambda.navHostBuilder; it composes the current entry's content, keyed by the entry.
+ * NavDeepLinkLambda.navHostBuilder; it composes the current entry's content, keyed by the entry, with the entry as the
+ * view models' owner.
  */
 public final class q_2 {
     private q_2() {
@@ -27,7 +28,9 @@ public final class q_2 {
         i_2 entry = navController.e();
         if (entry != null) {
             composer.Q(entry.n.hashCode());
+            composer.pushLocals(new G.n0[] {androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current.a(entry)});
             ((O.c_2) entry.destination.content).U(entry, composer, 8);
+            composer.popLocals();
             composer.s(false);
         }
         composer.s(false);

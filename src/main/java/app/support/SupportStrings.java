@@ -10,11 +10,11 @@ import ui.drawer.ContentSlots;
 public abstract class SupportStrings {
     private static final ContentSlots[][] exerciseItems = {
             {ContentSlots.ContentSlot11, ContentSlots.ExpandIcon},
-            {ContentSlots.ContentSlot13, ContentSlots.ContentSlot14},
             {ContentSlots.ContentSlot16, ContentSlots.ContentSlot15},
             {ContentSlots.ContentSlot18, ContentSlots.RemoveRedEyeIcon},
             {ContentSlots.ContentSlot20, ContentSlots.ContentSlot19},
-            {ContentSlots.ContentSlot22, ContentSlots.ContentSlot21}};
+            {ContentSlots.ContentSlot22, ContentSlots.ContentSlot21},
+            {ContentSlots.ContentSlot13, ContentSlots.ContentSlot14}};
 
     public static final void drawerContent(C4.a_2 onClose, C4.c_2 onEvent, G.o_2 composer, int changed) {
         composer.R(-1405270530);

@@ -1057,7 +1057,7 @@ public abstract class AppHelpers {
 					callback = new ActionDispatchCallback(action, 6);
 					composer.updateRememberedValue(callback);
 				}
-				Function0 onClick = (Function0) callback;
+				C4.a_2 onClick = (C4.a_2) callback;
 				composer.end(false);
 				a0_2.a(onClick, padding, false, null, colors, null, null, null, IconSingletons.nextLambda, composer, 805306416, 492);
 				composer.end(false);

@@ -11,7 +11,8 @@ import app.ui.composables.OpenTelegramAction;
 
 /**
  * Clicks on the drawer's items, each closing the drawer: with a navigator, kind 0, 1 and 2 open
- * Import, History and Settings; with a context, kind 0 and 1 open the two links.
+ * Import, History and Settings; with a context, kind 0 opens the join link, kind 1 the rating link
+ * (ActionLambda kind 11: a toast when no browser answers).
  */
 public final class DrawerItemLambda extends D4.j_2 implements C4.a_2 {
     public final RouteNavigator navigator;
@@ -44,7 +45,11 @@ public final class DrawerItemLambda extends D4.j_2 implements C4.a_2 {
     @Override
     public final Object f() {
         if (context != null) {
-            new OpenTelegramAction(context, kind).invoke();
+            if (kind == 0) {
+                new OpenTelegramAction(context, 0).invoke();
+            } else {
+                new app.misc.ActionLambda(new androidx.compose.ui.platform.AndroidUriHandler(context), 11, context).invoke();
+            }
             return closeDrawer.f();
         }
         navigator.navigate(kind == 0 ? ImportRoute.INSTANCE : kind == 1 ? HistoryRoute.INSTANCE : SettingsRoute.INSTANCE);

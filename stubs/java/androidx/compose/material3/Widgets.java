@@ -109,8 +109,9 @@ public final class Widgets {
 
     // ---- icons ----
 
-    /** Icon: a placeholder View (24dp) described by the given text or the vector's name. */
-    public static void icon(G.o_2 composer, Object image, String description, Modifier modifier, long tint) {
+    /** Icon: a placeholder View (24dp) described by the given text or the vector's name, tinted (by default in the content colour). */
+    public static void icon(G.o_2 composer, Object image, String description, Modifier modifier, long givenTint) {
+        long tint = unset(givenTint) ? ((X.r_2) composer.k(Y_2.a)).a : givenTint;
         String said = description != null ? description : image instanceof b0.f ? ((b0.f) image).a : null;
         Emit.leaf(composer, new ViewFactory() {
             @Override
@@ -257,18 +258,19 @@ public final class Widgets {
         Emit.layout(composer, Layouts.column(0, -1), chain(look, modifier), () -> content(composer, content, s.t_2.a));
     }
 
-    /** Scaffold: top bar, content (given its padding) filling the rest, bottom bar. */
+    /** Scaffold: top bar, content (given its padding) filling the rest, bottom bar, on the surface colour with its content colour. */
     public static void scaffold(G.o_2 composer, Modifier modifier, Object topBar, Object bottomBar, Object floatingButton, long container,
             Object content) {
-        long background = unset(container) ? ((Q_2) composer.k(T_2.a)).a() : container;
-        Emit.layout(composer, Layouts.column(0, -1), chain(chain(Modifiers.fillMaxSize(), Modifiers.background(Layouts.argb(background))), modifier), () -> {
+        Q_2 scheme = (Q_2) composer.k(T_2.a);
+        long background = unset(container) ? scheme.a() : container;
+        Emit.layout(composer, Layouts.column(0, -1), chain(chain(Modifiers.fillMaxSize(), Modifiers.background(Layouts.argb(background))), modifier), () -> withContentColor(composer, scheme.onSurface, () -> {
             content(composer, topBar, null);
             Emit.layout(composer, Layouts.BOX, chain(Modifiers.fillMaxWidth(), Modifiers.weight(1)), () -> {
                 content(composer, content, new s.L_2(0, 0, 0, 0));
                 content(composer, floatingButton, null);
             });
             content(composer, bottomBar, null);
-        });
+        }));
     }
 
     /** TopAppBar: a row of the navigation icon, the title (taking the rest) and the actions. */

@@ -41,8 +41,9 @@ open class WikipediaRemote(private val context: Context) {
     fun sync() = cache.evictAll()
 
     fun evict(url: String) {
+        val key = okhttp3.HttpUrl.get(url).toString()
         val urls = cache.urls()
-        while (urls.hasNext()) if (urls.next() == url) urls.remove()
+        while (urls.hasNext()) if (urls.next() == key) urls.remove()
     }
 
     /** Size of the cached pages, for the clear-all dialog. */

@@ -2,7 +2,7 @@ package app.ui.importer;
 
 import app.reader.cache.ActionCallback;
 
-public final class ImportDismissAction extends D4.j_2 implements C4.a_2 {
+public final class ImportDismissAction extends D4.j_2 implements functions.NullaryFunction {
     public final int index;
     public final ActionCallback viewModel;
 
@@ -13,7 +13,7 @@ public final class ImportDismissAction extends D4.j_2 implements C4.a_2 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         // Indices 0 and 1 both send DismissImport, while 2 and anything else send
         // ChangeImportResult with null. ImportActionButton uses 1 and 3.
         switch(this.index) {

@@ -323,7 +323,7 @@ class MainScreenViewModel(
             is ChangeProgress -> state?.let {
                 update(it, it.article.copy(event.wordIndex.coerceIn(0, maxOf(it.article.wordCount() - 1, 0))), it.isPlaying)
             }
-            is ChangeWordsPerMinute -> changeSettings { exerciseSettingsRepository.setWordsPerMinute(event.wordsPerMinute) }
+            is ChangeWordsPerMinute -> changeSettings { exerciseSettingsRepository.setWordsPerMinute(event.wordsPerMinute.coerceAtLeast(1)) }
             is ChangeNumWords -> changeSettings { exerciseSettingsRepository.setNumWords(event.numWords) }
             IncreaseWordsPerMinute -> changeSettings { exerciseSettingsRepository.setWordsPerMinute(it.wordsPerMinute + 10) }
             DecreaseWordsPerMinute -> changeSettings { exerciseSettingsRepository.setWordsPerMinute((it.wordsPerMinute - 10).coerceAtLeast(1)) }
@@ -356,6 +356,8 @@ class MainScreenViewModel(
     /** Serves the requests for a random article in the language the settings name. */
     private suspend fun handleLoadEvent() {
         for (request in loadRequests) {
+            // The article being left keeps the word it was read to, also while it was playing.
+            (_uiState.value as? LoadedState)?.let { persistSession(it.article) }
             resetUiState()
             loadJob?.cancel()
             when (val result = articleRepository.fetchRandomArticle(exerciseSettingsFlow.first().randomArticleLanguage)) {
