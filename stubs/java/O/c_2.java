@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Stand-in: Compose's ComposableLambdaImpl under its obfuscated name: a composable lambda of any
- * arity, invoked as W / U / S (or Kotlin's invoke); it runs its block in a group of its key.
+ * arity, invoked as W / U / S (or Kotlin's invoke); it runs its block (a wrapped one's block) in a group of its key.
  */
 public class c_2 implements ComposableLambda, C4.e_2, C4.f, C4.g_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         lambdas.ComposableLambda, composables.ComposableLambda, app.compose.lambda.ComposableLambda, composelambda.ComposableBlock,

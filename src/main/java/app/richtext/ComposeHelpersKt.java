@@ -71,8 +71,10 @@ public abstract class ComposeHelpersKt {
         }
     }
 
+    /** The highlighted text as it plays: the header moves the highlighted words on, over the panel of lines. */
     public static final void ReaderTextContent(LoadedState state, ActionCallback onAction, t0.e_2 text, long selection, long highlightColor, long textColor,
             float contrast, long backgroundColor, textwrap.WordResult words, G.o_2 composer, int changed) {
+        app.reader.header.ReadingHeader.Header(state, onAction, words.numWords, words.originalText, composer, 8);
         HighlightsPanel(state, onAction, text, selection, highlightColor, textColor, contrast, backgroundColor, words, composer, changed);
     }
 

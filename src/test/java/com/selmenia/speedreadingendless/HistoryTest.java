@@ -93,10 +93,12 @@ public class HistoryTest {
         String[] read = readTwo();
         openHistory();
         List<String> screen = app.screen();
-        assertTrue(screen.toString(), screen.contains(read[0]) && screen.contains(read[1]));
-        List<String> bars = screen.stream().filter(line -> line.startsWith("<progress ")).toList();
-        assertEquals(screen.toString(), 2, bars.size());
-        assertFalse(screen.toString(), bars.contains("<progress 0/1000>"));
+        // Each read article shows under its title with its progress (newest first: the stand-in's
+        // random pick may load the first one again, listed above it unread).
+        for (String title : read) {
+            String bar = screen.get(screen.lastIndexOf(title) + 1);
+            assertTrue(screen.toString(), bar.startsWith("<progress ") && !bar.equals("<progress 0/1000>"));
+        }
     }
 
     @Test

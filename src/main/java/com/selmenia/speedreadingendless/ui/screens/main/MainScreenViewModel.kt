@@ -68,6 +68,9 @@ class MainScreenViewModel(
 
     private var sharingJob : Job? = null
 
+    /** The intent shared into the app that made this screen (its deep link), opened by restoreSession. */
+    private val sharedIntent = savedStateHandle.get<Intent>("android-support-nav:controller:deepLinkIntent")
+
     private var importJob : Job? = null
 
     // ## EXERCISE-RELATED STATE ##
@@ -383,6 +386,8 @@ class MainScreenViewModel(
                 // An article this screen has just shown itself is not loaded again.
                 val shown = (_uiState.value as? LoadedState)?.article?.id
                 when {
+                    // Until the shared intent is opened, it names the article itself.
+                    sharedIntent != null && sharingJob?.isActive != false -> {}
                     id == null -> loadRequests.send(Unit)
                     type != lastType || shown != id -> openArticle(id)
                 }
@@ -392,7 +397,7 @@ class MainScreenViewModel(
 
     /** An intent shared into the app reaches the main route as its deep link; it is opened here. */
     private suspend fun restoreSession(savedStateHandle: SavedStateHandle) {
-        savedStateHandle.get<Intent>("android-support-nav:controller:deepLinkIntent")?.let { handleSharedIntent(it) }
+        sharedIntent?.let { sharingJob = viewModelScope.launch { handleSharedIntent(it) } }
     }
 
     /** Loads the article or book with this id, by the current article type. */

@@ -1,0 +1,97 @@
+package com.selmenia.speedreadingendless;
+
+import android.content.Intent;
+import android.graphics.Color;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.WikipediaServer;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Settings: each group is kept across a restart of the app and acts where it is read. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private final AppDriver app = new AppDriver();
+
+    @Before
+    public void servers() {
+        Servers.start();
+    }
+
+    @After
+    public void stopServers() {
+        Servers.stop();
+    }
+
+    private void openSettings() {
+        app.tap("Open menu");
+        app.tap("Settings");
+    }
+
+    private void restart() {
+        app.stop();
+        app.start(null);
+    }
+
+    private boolean dark(String label) {
+        int colour = app.background(label);
+        return Color.red(colour) + Color.green(colour) + Color.blue(colour) < 3 * 128;
+    }
+
+    /** Speed variability on with factor 1: three long words (46 letters for 15 expected) stay 3.07 times 600 ms. */
+    @Test
+    public void speedVariabilityIsKeptAndSlowsLongWords() {
+        app.start(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT,
+                "Extraordinarily incomprehensible characteristics notwithstanding overwhelmingly"));
+        app.waitFor(screen -> screen.stream().anyMatch(line -> line.startsWith("Extraordinarily incomprehensible")));
+        openSettings();
+        app.toggle(1);
+        app.slide(0, 1f);
+        restart();
+        openSettings();
+        assertTrue(app.screen().toString(), app.screen().contains("(on) ") && app.screen().contains("<slider 1000/1000>"));
+        app.back();
+        app.tap("Filled.PlayArrow");
+        app.advance(1500);
+        assertFalse(app.screen().toString(), app.screen().stream().anyMatch(line -> line.startsWith("notwithstanding")));
+        app.advance(500);
+        assertTrue(app.screen().toString(), app.screen().stream().anyMatch(line -> line.startsWith("notwithstanding")));
+    }
+
+    @Test
+    public void randomArticleLanguageIsKeptAndAsked() {
+        app.start(null);
+        openSettings();
+        app.tap("en");
+        app.tap("fr");
+        restart();
+        openSettings();
+        assertTrue(app.screen().toString(), app.screen().contains("fr"));
+        app.back();
+        app.tap("Next article");
+        app.advance(500);
+        assertTrue(WikipediaServer.lastPath, WikipediaServer.lastPath.startsWith("/fr/"));
+    }
+
+    /** Dark theme darkens the screen, inverted colours turn it light again; both are kept. */
+    @Test
+    public void themeIsKeptAndColoursTheScreen() {
+        app.start(null);
+        openSettings();
+        app.tap("System default");
+        app.tap("Dark");
+        assertTrue(dark("Appearance"));
+        app.tap("Invert colours");
+        assertFalse(dark("Appearance"));
+        restart();
+        openSettings();
+        assertTrue(app.screen().toString(), app.screen().contains("Dark") && app.screen().contains("(on) "));
+        assertFalse(dark("Appearance"));
+    }
+}
