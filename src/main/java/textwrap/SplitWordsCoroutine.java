@@ -52,7 +52,7 @@ public final class SplitWordsCoroutine extends v4.i_2 implements C4.e_2 {
             }
             int next = i + 1;
             if (next < this.text.i.length() && this.text.i.charAt(i) == '\r' && this.text.i.charAt(next) == '\n') {
-                lines.add(new TextLine(Z4.c_2.h(lineStart, next), lineWords));
+                lines.add(new TextLine(Z4.c_2.h(lineStart, i), lineWords));
                 lineWords = new ArrayList();
                 lineStart = i + 2;
                 // Skip the '\n' of "\r\n"

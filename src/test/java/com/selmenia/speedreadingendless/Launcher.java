@@ -19,6 +19,7 @@ import java.util.List;
  *
  * Steps: tap:TEXT  longtap:TEXT  until:TEXT (wait until it shows)  type:N:VALUE (N-th text field)  back  wait:MS  pick:FILE
  * share-text:TEXT  share-url:URL  share-file:FILE  restart  shot:FILE.png  server:stop  server:start
+ * toggle:N (N-th switch)  slide:N:FRACTION (N-th slider)
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +48,8 @@ public class Launcher {
                         app.type(Integer.parseInt(field[0]), field[1]);
                     }
                     case "back" -> app.back();
+                    case "toggle" -> app.toggle(Integer.parseInt(arg));
+                    case "slide" -> app.slide(Integer.parseInt(arg.split(":")[0]), Float.parseFloat(arg.split(":")[1]));
                     case "wait" -> app.advance(Long.parseLong(arg));
                     case "until" -> app.waitFor(arg);
                     case "pick" -> app.pick(new File(arg).getAbsoluteFile());

@@ -3,6 +3,8 @@ package com.selmenia.speedreadingendless;
 import android.content.Intent;
 import android.graphics.Color;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -62,6 +64,28 @@ public class SettingsTest {
         assertFalse(app.screen().toString(), app.screen().stream().anyMatch(line -> line.startsWith("notwithstanding")));
         app.advance(500);
         assertTrue(app.screen().toString(), app.screen().stream().anyMatch(line -> line.startsWith("notwithstanding")));
+    }
+
+    /** Separate lines off lets a chunk run past the line's end; average 15 characters: 46 letters for 45 expected stay 1.02 times 600 ms. */
+    @Test
+    public void separateLinesAndAverageCharactersAreKeptAndAct() {
+        app.start(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT,
+                "Extraordinarily incomprehensible\ncharacteristics notwithstanding overwhelmingly"));
+        app.waitFor("Extraordinarily incomprehensible");
+        openSettings();
+        app.toggle(0);
+        app.toggle(1);
+        app.slide(0, 1f);
+        app.slide(1, 1f);
+        restart();
+        openSettings();
+        List<String> screen = app.screen();
+        assertTrue(screen.toString(), screen.get(screen.indexOf("Show lines separately") + 1).equals("(off) ") && screen.contains("<slider 14/14>"));
+        app.back();
+        assertTrue(app.screen().toString(), app.screen().contains("Extraordinarily incomprehensible characteristics"));
+        app.tap("Filled.PlayArrow");
+        app.advance(700);
+        assertTrue(app.screen().toString(), app.screen().contains("notwithstanding overwhelmingly"));
     }
 
     @Test
