@@ -30,10 +30,23 @@ public class l_2 implements lazy.ItemProvider {
         return b.key(index);
     }
 
-    /** Composes item index (in a group of its key, so its remembered state follows the key). */
+    /** Composes item index (in a group of its key, so its remembered state follows the key) as one child of the list: its nodes one under the other. */
     public void item(int index, G.o_2 composer) {
         composer.startGroup(java.util.Objects.hashCode(b.key(index)));
-        b.item(index, scope, composer);
+        androidx.compose.ui.node.Emit.layout(composer, ITEM, androidx.compose.ui.node.Modifiers.fillMaxWidth(), () -> b.item(index, scope, composer));
         composer.endGroup();
     }
+
+    /** An item's column, aligning its nodes as the list aligns its items. */
+    private static final androidx.compose.ui.node.ViewFactory ITEM = (context, node) -> new android.widget.LinearLayout(context) {
+        {
+            setOrientation(VERTICAL);
+        }
+
+        @Override
+        protected void onAttachedToWindow() {
+            super.onAttachedToWindow();
+            setGravity(((android.widget.LinearLayout) getParent()).getGravity());
+        }
+    };
 }

@@ -55,6 +55,8 @@ public class y_2 implements p.w0_2 {
     public R4.e_2 x;
 
     private final G.Y_2 scrolling = G.p_2.L(Boolean.FALSE, G.T_2.m);
+    /** Ends the scroll 300 ms after the last move, whichever of the list's Views made it (one runnable, so a rebuilt View cancels it). */
+    private final Runnable idle = () -> scrolling.setValue(Boolean.FALSE);
     int first;
     int offset;
     private List<q_2> visible = Collections.emptyList();
@@ -116,7 +118,6 @@ public class y_2 implements p.w0_2 {
     /** The ScrollView now showing this list: it starts at the kept position and reports its scrolling. */
     public void attach(ScrollView scroll) {
         view = new WeakReference<>(scroll);
-        Runnable idle = () -> scrolling.setValue(Boolean.FALSE);
         scroll.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
             if (v.getHeight() > 0 && ((ViewGroup) scroll.getChildAt(0)).getChildCount() > first) {
                 restore(scroll);
@@ -124,7 +125,7 @@ public class y_2 implements p.w0_2 {
         });
         scroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
             measure(scroll);
-            if (!a()) {
+            if (!a() && !v.isInLayout()) {
                 scrolling.setValue(Boolean.TRUE);
             }
             scroll.removeCallbacks(idle);

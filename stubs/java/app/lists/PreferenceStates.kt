@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 fun setter(preference: s3.d, composer: G.o_2): (Any?) -> Unit {
     val scope = G.p_2.z(composer)
     val dataStore = s3.dataStore(composer)
-    return { value -> scope.launch { preference.update(dataStore, object : C4.c_2 { override fun g0(p1: Any?): Any? = value }) } }
+    return { value -> scope.launch { preference.update(dataStore, Q.a_2(value)) } }
 }
 
 fun collect(preference: s3.d, composer: G.o_2, changed: Int): app.compose.runtime.StateHolder =

@@ -1,0 +1,132 @@
+package com.selmenia.speedreadingendless;
+
+import android.graphics.drawable.ColorDrawable;
+import android.text.Spanned;
+import android.text.style.BackgroundColorSpan;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The six exercises: each shows its own body on the loaded article and plays in it; the reader's appearance settings apply and persist. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ExercisesTest {
+    private final AppDriver app = new AppDriver();
+    private List<String> words;
+
+    @Before
+    public void servers() {
+        Servers.start();
+    }
+
+    @After
+    public void stopServers() {
+        Servers.stop();
+    }
+
+    private void start() {
+        words = ReadingSettingsTest.articleWords(ReadingSettingsTest.startOnArticle(app));
+    }
+
+    private String chunk(int from) {
+        return String.join(" ", words.subList(from, from + 3));
+    }
+
+    private void choose(String exercise) {
+        app.tap("Open menu");
+        app.tap(exercise);
+    }
+
+    /** Plays for ms, then pauses and goes back to the first word. */
+    private void play(long ms, Runnable check) {
+        app.tap("Filled.PlayArrow");
+        app.advance(ms);
+        check.run();
+        app.tap("Filled.Pause");
+        app.tap("Restart");
+    }
+
+    private String paragraph() {
+        return app.screen().stream().filter(line -> line.startsWith(chunk(0) + " ")).findFirst().get();
+    }
+
+    /** Where the box holding the shown words places them. */
+    private int placement(String text) {
+        return ((FrameLayout.LayoutParams) ((View) app.find(text).getParent()).getLayoutParams()).gravity;
+    }
+
+    private int highlightStart(String text) {
+        Spanned spanned = (Spanned) ((TextView) app.find(text)).getText();
+        return spanned.getSpanStart(spanned.getSpans(0, spanned.length(), BackgroundColorSpan.class)[0]);
+    }
+
+    private boolean marked(String text) {
+        View view = app.find(text);
+        return view.getBackground() instanceof ColorDrawable && ((ColorDrawable) view.getBackground()).getAlpha() > 0;
+    }
+
+    @Test
+    public void eachExerciseShowsItsOwnBodyAndPlays() {
+        start();
+        // 3 words at 300 words per minute: the next 3 after 600 ms.
+        choose("Word flash");
+        assertEquals(Gravity.CENTER, placement(chunk(0)));
+        play(700, () -> assertEquals(Gravity.CENTER, placement(chunk(3))));
+
+        choose("Eye movement");
+        assertEquals(Gravity.START | Gravity.CENTER_VERTICAL, placement(chunk(0)));
+        play(700, () -> assertEquals(Gravity.END | Gravity.CENTER_VERTICAL, placement(chunk(3))));
+
+        choose("Highlighted text");
+        String paragraph = paragraph();
+        assertEquals(0, highlightStart(paragraph));
+        play(700, () -> assertEquals(paragraph.indexOf(chunk(3)), highlightStart(paragraph)));
+
+        choose("Column scroll");
+        assertTrue(marked(chunk(0)));
+        assertFalse(marked(chunk(3)));
+        play(700, () -> assertTrue(marked(chunk(3))));
+
+        // Three lines of words at once, moving on by all nine.
+        choose("Vision expansion");
+        assertTrue(app.screen().containsAll(List.of(chunk(0), chunk(3), chunk(6))));
+        assertFalse(app.screen().contains(chunk(9)));
+        play(1900, () -> assertTrue(app.screen().toString(), app.screen().containsAll(List.of(chunk(9), chunk(12), chunk(15)))));
+
+        // The whole text with its scroll speed instead of the counters; playing scrolls it and the progress follows.
+        choose("Normal reading");
+        assertTrue(app.screen().containsAll(List.of(paragraph, "<Filled.Speed>")));
+        assertFalse(app.screen().contains("+"));
+        play(500, () -> assertFalse(app.screen().toString(), app.screen().contains("<progress 0/1000>")));
+    }
+
+    @Test
+    public void anAppearanceSettingChangesTheBodyAndSurvivesARestart() {
+        start();
+        float size = ((TextView) app.find(chunk(0))).getTextSize();
+        app.tap("More");
+        app.tap("How to use");
+        app.tap("+", 2);
+        app.back();
+        float larger = ((TextView) app.find(chunk(0))).getTextSize();
+        assertTrue(larger + " > " + size, larger > size);
+        app.stop();
+        ReadingSettingsTest.startOnArticle(app);
+        app.waitFor(chunk(0));
+        assertEquals(larger, ((TextView) app.find(chunk(0))).getTextSize(), 0.01);
+    }
+}
