@@ -15,7 +15,8 @@ import static org.junit.Assert.assertTrue;
 /** Random Wikipedia articles: the next one by refresh, the not-found button and finishing; failure and retry. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleTest {
-    private final AppDriver app = new AppDriver();
+    @org.junit.Rule
+    public final AppDriver app = new AppDriver();
 
     @Before
     public void servers() {

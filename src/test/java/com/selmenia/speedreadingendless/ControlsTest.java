@@ -19,7 +19,8 @@ import static org.junit.Assert.assertTrue;
 /** The reader's controls: play / pause at the set speed, next / previous / restart, the stopwatch, pause on leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class ControlsTest {
-    private final AppDriver app = new AppDriver();
+    @org.junit.Rule
+    public final AppDriver app = new AppDriver();
 
     @Before
     public void servers() {

@@ -25,7 +25,8 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ExercisesTest {
-    private final AppDriver app = new AppDriver();
+    @org.junit.Rule
+    public final AppDriver app = new AppDriver();
     private List<String> words;
 
     @Before

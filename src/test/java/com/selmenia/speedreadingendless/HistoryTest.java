@@ -23,7 +23,8 @@ import static org.robolectric.Shadows.shadowOf;
 /** History: the read articles with their progress; open one, open it in a browser, delete it, clear all or only the cache. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
-    private final AppDriver app = new AppDriver();
+    @org.junit.Rule
+    public final AppDriver app = new AppDriver();
 
     @Before
     public void servers() {

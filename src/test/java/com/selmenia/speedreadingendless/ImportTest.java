@@ -41,7 +41,8 @@ public class ImportTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private final AppDriver app = new AppDriver();
+    @org.junit.Rule
+    public final AppDriver app = new AppDriver();
 
     @Before
     public void servers() {

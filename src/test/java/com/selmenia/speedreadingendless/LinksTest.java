@@ -20,7 +20,8 @@ import static org.robolectric.Shadows.shadowOf;
 /** The drawer's links open the browser (or say none answers); the 50th finished article asks for a review once. */
 @RunWith(RobolectricTestRunner.class)
 public class LinksTest {
-    private final AppDriver app = new AppDriver();
+    @org.junit.Rule
+    public final AppDriver app = new AppDriver();
 
     @Before
     public void servers() {

@@ -13,7 +13,8 @@ import static org.junit.Assert.assertTrue;
 /** The drawer reaches History, Import and Settings, and back returns to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-    private final AppDriver app = new AppDriver();
+    @org.junit.Rule
+    public final AppDriver app = new AppDriver();
 
     @Before
     public void servers() {

@@ -21,7 +21,8 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReadingSettingsTest {
-    private final AppDriver app = new AppDriver();
+    @org.junit.Rule
+    public final AppDriver app = new AppDriver();
     private String title;
     private List<String> words;
 
@@ -116,7 +117,7 @@ public class ReadingSettingsTest {
         app.tap("Open menu");
         app.tap("Highlighted text");
         String paragraph = app.screen().stream().filter(line -> line.startsWith(chunk(0, 3))).findFirst().get();
-        app.tapText(paragraph, paragraph.indexOf(" " + words.get(7) + " ") + 2);
+        app.tapText(paragraph, chunk(0, 7).length() + 1);
         app.tap("Open menu");
         app.tap("Word flash");
         assertTrue(app.screen().toString(), app.screen().contains(chunk(7, 3)));

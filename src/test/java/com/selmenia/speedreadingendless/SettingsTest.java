@@ -19,7 +19,8 @@ import static org.junit.Assert.assertTrue;
 /** Settings: each group is kept across a restart of the app and acts where it is read. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    private final AppDriver app = new AppDriver();
+    @org.junit.Rule
+    public final AppDriver app = new AppDriver();
 
     @Before
     public void servers() {

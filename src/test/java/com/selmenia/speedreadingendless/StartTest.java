@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The app starts and its main screen shows a random article from the Wikipedia stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private final AppDriver app = new AppDriver();
+    @org.junit.Rule
+    public final AppDriver app = new AppDriver();
 
     @Before
     public void servers() {
