@@ -1,7 +1,5 @@
 package com.selmenia.speedreadingendless;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,16 +15,6 @@ import static org.junit.Assert.assertTrue;
 public class ArticleTest {
     @org.junit.Rule
     public final AppDriver app = new AppDriver();
-
-    @Before
-    public void servers() {
-        Servers.start();
-    }
-
-    @After
-    public void stopServers() {
-        Servers.stop();
-    }
 
     /** An article of the stand-in shows from its first word (a new one: an article already read on shows later words). */
     private List<String> newArticle() {

@@ -8,8 +8,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,16 +26,6 @@ public class ExercisesTest {
     @org.junit.Rule
     public final AppDriver app = new AppDriver();
     private List<String> words;
-
-    @Before
-    public void servers() {
-        Servers.start();
-    }
-
-    @After
-    public void stopServers() {
-        Servers.stop();
-    }
 
     private void start() {
         words = ReadingSettingsTest.articleWords(ReadingSettingsTest.startOnArticle(app));

@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,16 +23,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class HistoryTest {
     @org.junit.Rule
     public final AppDriver app = new AppDriver();
-
-    @Before
-    public void servers() {
-        Servers.start();
-    }
-
-    @After
-    public void stopServers() {
-        Servers.stop();
-    }
 
     /** The title of the article on the main screen (waits for the first one). */
     private String title() {

@@ -11,8 +11,6 @@ import app.store.ImportStore;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -43,16 +41,6 @@ public class ImportTest {
 
     @org.junit.Rule
     public final AppDriver app = new AppDriver();
-
-    @Before
-    public void servers() {
-        Servers.start();
-    }
-
-    @After
-    public void stopServers() {
-        Servers.stop();
-    }
 
     private void openImport() {
         app.tap("Open menu");

@@ -2,8 +2,6 @@ package com.selmenia.speedreadingendless;
 
 import android.content.Intent;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,16 +20,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class LinksTest {
     @org.junit.Rule
     public final AppDriver app = new AppDriver();
-
-    @Before
-    public void servers() {
-        Servers.start();
-    }
-
-    @After
-    public void stopServers() {
-        Servers.stop();
-    }
 
     private String opened(String item) {
         app.tap("Open menu");

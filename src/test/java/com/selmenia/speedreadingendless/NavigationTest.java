@@ -1,7 +1,5 @@
 package com.selmenia.speedreadingendless;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,16 +13,6 @@ import static org.junit.Assert.assertTrue;
 public class NavigationTest {
     @org.junit.Rule
     public final AppDriver app = new AppDriver();
-
-    @Before
-    public void servers() {
-        Servers.start();
-    }
-
-    @After
-    public void stopServers() {
-        Servers.stop();
-    }
 
     /** Each drawer item opens its screen (its own view shows, the main screen's menu doesn't); the top bar's back or the back key returns. */
     @Test

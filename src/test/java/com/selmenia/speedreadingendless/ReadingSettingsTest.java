@@ -1,7 +1,5 @@
 package com.selmenia.speedreadingendless;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,16 +23,6 @@ public class ReadingSettingsTest {
     public final AppDriver app = new AppDriver();
     private String title;
     private List<String> words;
-
-    @Before
-    public void servers() {
-        Servers.start();
-    }
-
-    @After
-    public void stopServers() {
-        Servers.stop();
-    }
 
     /** The words of the stand-in's article with this title, as its page's paragraphs hold them. */
     static List<String> articleWords(String title) {

@@ -5,8 +5,6 @@ import android.graphics.Color;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,16 +19,6 @@ import static org.junit.Assert.assertTrue;
 public class SettingsTest {
     @org.junit.Rule
     public final AppDriver app = new AppDriver();
-
-    @Before
-    public void servers() {
-        Servers.start();
-    }
-
-    @After
-    public void stopServers() {
-        Servers.stop();
-    }
 
     private void openSettings() {
         app.tap("Open menu");

@@ -1,7 +1,5 @@
 package com.selmenia.speedreadingendless;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,16 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 public class StartTest {
     @org.junit.Rule
     public final AppDriver app = new AppDriver();
-
-    @Before
-    public void servers() {
-        Servers.start();
-    }
-
-    @After
-    public void stopServers() {
-        Servers.stop();
-    }
 
     @Test
     public void startShowsARandomArticle() {
