@@ -100,7 +100,10 @@ public class ExercisesTest {
         choose("Normal reading");
         assertTrue(app.screen().containsAll(List.of(paragraph, "<Filled.Speed>")));
         assertFalse(app.screen().contains("+"));
-        play(500, () -> assertFalse(app.screen().toString(), app.screen().contains("<progress 0/1000>")));
+        // A short article may scroll to its end and stop playing, so no pause follows.
+        app.tap("Filled.PlayArrow");
+        app.advance(500);
+        assertFalse(app.screen().toString(), app.screen().contains("<progress 0/1000>"));
     }
 
     @Test
