@@ -6,10 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.compose.card.SurfaceCardKt
 import app.compose.helpers.ComposeHelpers
-import app.compose.helpers.readingSettingsScreen
 import app.motion.MultiLambda
+import app.pages.SheetComposables
 import app.reader.DropdownItemLambda
 import app.reader.LoadedState
 import app.reader.MainScreenComposables
@@ -32,29 +31,29 @@ fun MainScreen(viewModel: MainScreenViewModel?) {
 }
 
 /**
- * The top bar's overflow menu: seek the progress (once an article is loaded) and the reader's text
- * settings, each opening its dialog or sheet.
+ * The top bar's overflow menu: seek the progress (once an article is loaded) and the help dialog,
+ * each opening its dialog.
  */
 @Composable
 fun TopBarActions(state: ScreenState, dispatcher: ActionCallback) {
     val composer = currentComposer as G.o_2
     val menu = remember { G.p_2.L(false, G.T_2.m) }
     val progressDialog = remember { G.p_2.L(false, G.T_2.m) }
-    val textSettings = remember { G.p_2.L(false, G.T_2.m) }
+    val help = remember { G.p_2.L(false, G.T_2.m) }
     androidx.compose.material3.a0_2.g(DropdownItemLambda(menu, null, 2), null, false, null, null, MainScreenComposables.moreIcon, composer, 196608, 30)
     androidx.compose.material3.a0_2.d(
         menu.value as Boolean, DropdownItemLambda(menu, null, 3), null, 0L, null,
-        O.g_2.b(composer, -1291426590, MainScreenSlot(state, menu, progressDialog, textSettings, 0)), composer, 196608, 12,
+        O.g_2.b(composer, -1291426590, MainScreenSlot(state, menu, progressDialog, help, 0)), composer, 196608, 12,
     )
     if (progressDialog.value == true && state is LoadedState) {
         ComposeHelpers.showDismissableDialog(state, dispatcher, DropdownItemLambda(progressDialog, null, 3), composer as app.compose.runtime.Composer, 8)
     }
-    if (textSettings.value == true) {
-        val context = composer.k(androidx.compose.ui.platform.O_2.b) as android.content.Context
-        val store = SurfaceCardKt.exerciseDataStore(ExerciseSettingsComposables.currentExerciseSettings(composer).exercise, context)
-        val sheet: @Composable () -> Unit = { readingSettingsScreen() }
-        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { textSettings.value = false }) {
-            SurfaceCardKt.SurfaceCard(store, O.g_2.b(composer, 1718276442, sheet), currentComposer as G.o_2, 56, 0)
-        }
+    if (help.value == true) {
+        val close = DropdownItemLambda(help, null, 3)
+        val confirm: @Composable () -> Unit = { androidx.compose.material3.a0_2.i(close, null, false, null, null, null, null, SheetComposables.sheetPreviewA, currentComposer as G.o_2, 0, 126) }
+        androidx.compose.material3.k_2.b(
+            close, O.g_2.b(composer, -1063402567, confirm), null, null, SheetComposables.sheetPreviewB, SheetComposables.sheetPreviewC,
+            SheetComposables.sheetPreviewD, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276,
+        )
     }
 }

@@ -2,7 +2,7 @@ package app.reader;
 
 /**
  * Click callbacks of the main screen's overflow menu over two flags: kind 0 closes the menu (first)
- * and opens the progress dialog (second), kind 1 opens the text settings (first) and closes the
+ * and opens the progress dialog (second), kind 1 opens the help dialog (first) and closes the
  * menu (second), kind 2 raises first and any other kind lowers it.
  */
 public final class DropdownItemLambda extends D4.j_2 implements functions.NullaryFunction {

@@ -199,9 +199,4 @@ fun ModalDrawerSheet(modifier: Modifier = Modifier, content: @Composable ColumnS
 }
 
 @Composable
-fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
-    Widgets.sheet(currentComposer as G.o_2, onDismissRequest, modifier, content)
-}
-
-@Composable
 fun rememberDrawerState(initialValue: DrawerValue): DrawerState = P0_2.f(initialValue, currentComposer as G.o_2)

@@ -323,12 +323,6 @@ public final class Widgets {
         }
     }
 
-    /** A bottom sheet: its content in a column at the bottom of the screen. */
-    public static void sheet(G.o_2 composer, Object onDismiss, Modifier modifier, Object content) {
-        Emit.overlay(composer, () -> click(onDismiss), Gravity.BOTTOM,
-                () -> Emit.layout(composer, Layouts.column(0, -1), chain(Modifiers.fillMaxWidth(), modifier), () -> content(composer, content, s.t_2.a)));
-    }
-
     // ---- inputs ----
 
     /** A slider: a SeekBar over valueRange (0..1 when null) in 1000 steps, or steps + 1 intervals. */

@@ -110,8 +110,7 @@ public class ExercisesTest {
     public void anAppearanceSettingChangesTheBodyAndSurvivesARestart() {
         start();
         float size = ((TextView) app.find(chunk(0))).getTextSize();
-        app.tap("More");
-        app.tap("How to use");
+        app.tap("Filled.Refresh");
         app.tap("+", 2);
         app.back();
         float larger = ((TextView) app.find(chunk(0))).getTextSize();

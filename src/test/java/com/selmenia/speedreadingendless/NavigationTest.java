@@ -6,9 +6,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The drawer reaches History, Import and Settings, and back returns to the main screen. */
+/** The drawer reaches History, Import and Settings, and back returns to the main screen; the More menu opens the help dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     @org.junit.Rule
@@ -31,5 +32,18 @@ public class NavigationTest {
             }
             assertTrue(app.screen().toString(), app.screen().contains("<Open menu>"));
         }
+    }
+
+    /** More -> "How to use" shows the help dialog's title, headings and texts; its button closes it. */
+    @Test
+    public void moreMenuShowsTheHelpDialogAndItsButtonCloses() {
+        app.start(null);
+        app.tap("More");
+        app.tap("How to use");
+        List<String> help = List.of("How to use", app.activity().getString(R.string.tutorial_basics_title), app.activity().getString(R.string.tutorial_basics_text),
+                app.activity().getString(R.string.tutorial_exercises_title), app.activity().getString(R.string.tutorial_exercises_text));
+        assertTrue(app.screen().toString(), app.screen().containsAll(help));
+        app.tap("OK");
+        assertFalse(app.screen().toString(), app.screen().contains(help.get(1)));
     }
 }
