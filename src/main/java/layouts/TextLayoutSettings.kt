@@ -1,13 +1,8 @@
 package layouts
 
-import androidx.compose.material3.Slider
 import androidx.compose.runtime.Composable
-import app.reader.settings.ReaderSettings
-import controls.collectValue
-import controls.rememberSetter
 
-/** The width the text takes (horizontal weight). */
+/** Below the horizontal position: the slider above it already writes the horizontal weight, so nothing more shows. */
 @Composable
 fun TextLayoutSettings() {
-    Slider(value = ReaderSettings.horizontalWeight.collectValue().toFloat(), onValueChange = rememberSetter(ReaderSettings.horizontalWeight))
 }

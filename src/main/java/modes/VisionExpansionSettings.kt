@@ -1,14 +1,11 @@
 package modes
 
-import androidx.compose.material3.Slider
 import androidx.compose.runtime.Composable
-import app.reader.settings.ReaderSettings
-import controls.collectValue
-import controls.rememberSetter
+import androidx.compose.runtime.currentComposer
+import app.util.AppHelpers
 
-/** Vision expansion: the size of the reading window and the opacity of what lies outside it. */
+/** Normal reading's panel: the size of the reading window and the opacity of what lies outside it, under their labels. */
 @Composable
 fun VisionExpansionSettings() {
-    Slider(value = ReaderSettings.windowSize.collectValue().toFloat(), onValueChange = rememberSetter(ReaderSettings.windowSize))
-    Slider(value = ReaderSettings.windowOpacity.collectValue().toFloat(), onValueChange = rememberSetter(ReaderSettings.windowOpacity))
+    AppHelpers.ThemeSliders(currentComposer as runtime.Composer, 0)
 }

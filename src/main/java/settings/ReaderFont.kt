@@ -16,11 +16,10 @@ object ReaderPreferences {
     val fontFamily = Typed<ReaderFont>(ReaderSettings.themeSetting)
     val extraSliderValue = ReaderSettings.boldTextLenWeight
     val stepCount = ReaderSettings.boldTextSkipDistance
-    val textSliderValue = ReaderSettings.paragraphSpacing
-    val modeSliderValue = ReaderSettings.contrast
+    val textSliderValue = ReaderSettings.horizontalWeight
+    val modeSliderValue = ReaderSettings.paragraphSpacing
     val modeSwitch = Typed<Boolean>(ReaderSettings.showFocusCircle)
-    val generalSwitch = Typed<Boolean>(ReaderSettings.smoothScroll)
-    val stripHtml = Typed<Boolean>(ReaderSettings.stripHtml)
+    val generalSwitch = Typed<Boolean>(ReaderSettings.stripHtml)
 }
 
 /** The reader's text style: the chosen font with the chosen size, line height and alignment. */

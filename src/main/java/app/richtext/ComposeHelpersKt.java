@@ -46,22 +46,30 @@ public abstract class ComposeHelpersKt {
         return annotate(text, composer);
     }
 
-    /** The highlighted-text exercise's body: the article's lines, the current words highlighted (theme colour, settings' opacity). */
+    /**
+     * The highlighted-text exercise's body: the article's lines, the current words highlighted in the
+     * settings' colour with black text (after a reset, the theme's colours), at the settings' opacity.
+     */
     public static final void ImportListItems(LoadedState state, ActionCallback onAction, textwrap.WordResult words, G.o_2 composer, int changed) {
-        Object settings = composer.k(app.reader.settings.ReaderComposables.settingsHolder);
-        new app.reader.flow.ComposableContentLambda(state, onAction, words, settings, 0, 1).W(composer, 0);
+        app.reader.settings.TextSettings settings = (app.reader.settings.TextSettings) composer.k(app.reader.settings.ReaderComposables.settingsHolder);
+        app.reader.flow.ComposableContentLambda content = new app.reader.flow.ComposableContentLambda(state, onAction, words, settings, 0, 1);
+        if (X.F_2.u(settings.highlightColor) == 0) {
+            content.W(composer, 0);
+        } else {
+            G.p_2.a(locals.ThemeLocals.LocalReaderColors.a(new theme.ReaderColors(settings.highlightColor, X.r_2.b)), content, composer, 0);
+        }
     }
 
     /**
-     * The article's lines in a list that keeps the highlighted words in view; tapping a word moves
-     * the reading there.
+     * The article's lines in a list that keeps the highlighted words in view, the text around the
+     * highlight at the settings' contrast (its alpha); tapping a word moves the reading there.
      */
     public static final void HighlightsPanel(LoadedState state, ActionCallback onAction, t0.e_2 text, long selection, long highlightColor, long textColor,
             float contrast, long backgroundColor, textwrap.WordResult words, G.o_2 composer, int changed) {
         composer.R(-624339802);
         t.y_2 listState = t.A_2.a(composer);
         R4.e_2 scope = G.p_2.z(composer);
-        app.highlight.HighlightList content = new app.highlight.HighlightList(state.article.layout.lines, text, selection, highlightColor, textColor, backgroundColor,
+        app.highlight.HighlightList content = new app.highlight.HighlightList(state.article.layout.lines, text, selection, highlightColor, textColor, X.r_2.b(backgroundColor, contrast),
                 words, listState, false, scope, state, onAction);
         app.compose.util.DataStoreKeys.lazyList(6, 252, content, composer, null, androidx.compose.foundation.layout.c_2.c, null, null, null, listState, false);
         G.p_2.e(words, null, new app.highlight.PageVisibilityCheck(words, listState, null), composer);

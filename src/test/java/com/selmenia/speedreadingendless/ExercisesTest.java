@@ -17,6 +17,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The six exercises: each shows its own body on the loaded article and plays in it; the reader's appearance settings apply and persist. */
@@ -119,5 +120,57 @@ public class ExercisesTest {
         ReadingSettingsTest.startOnArticle(app);
         app.waitFor(chunk(0));
         assertEquals(larger, ((TextView) app.find(chunk(0))).getTextSize(), 0.01);
+    }
+
+    /** Drags the slider shown under label (the next one after it on the screen). */
+    private void slideUnder(String label, float fraction) {
+        List<String> screen = app.screen();
+        app.slide((int) screen.subList(0, screen.indexOf(label)).stream().filter(line -> line.startsWith("<slider")).count(), fraction);
+    }
+
+    private <T> T span(String text, Class<T> kind, int at) {
+        Spanned spanned = (Spanned) ((TextView) app.find(text)).getText();
+        return spanned.getSpans(at, at, kind)[0];
+    }
+
+    /** Each labelled text setting writes the setting its label names, and keeps it after a restart; the highlighted text takes the colour and the contrast. */
+    @Test
+    public void eachLabelledTextSettingWritesWhatItsLabelNames() {
+        start();
+        choose("Highlighted text");
+        String paragraph = paragraph();
+        assertEquals(0xFFFFFF00, span(paragraph, BackgroundColorSpan.class, 0).getBackgroundColor());
+        app.tap("Filled.Refresh");
+        String[][] sliders = {{"Horizontal position", "horizontal_weight"}, {"Paragraph spacing", "paragraph_spacing"}, {"Contrast", "contrast"},
+            {"Contrast fade", "contrast_decay"}};
+        for (String[] slider : sliders) {
+            slideUnder(slider[0], 0.5f);
+        }
+        app.tap("Remove text formatting");
+        app.tap("Filled.FormatColorReset");
+        android.content.SharedPreferences store = app.activity().getSharedPreferences("highlighted_text", 0);
+        for (String[] slider : sliders) {
+            assertEquals(slider[0], 0.5f, store.getFloat(slider[1], 0), 0.01f);
+        }
+        assertTrue(store.getBoolean("strip_html", false));
+        assertEquals(0, store.getInt("highlight_color", -1));
+        app.back();
+        // The reset gives the theme's highlight colour; the text around it is at half contrast.
+        assertNotEquals(0xFFFFFF00, span(paragraph, BackgroundColorSpan.class, 0).getBackgroundColor());
+        assertEquals(0x80, android.graphics.Color.alpha(span(paragraph, android.text.style.ForegroundColorSpan.class, paragraph.length()).getForegroundColor()));
+
+        choose("Normal reading");
+        app.tap("Filled.Refresh");
+        slideUnder("Window size", 0.5f);
+        slideUnder("Window opacity", 0.25f);
+        store = app.activity().getSharedPreferences("normal_reading", 0);
+        assertEquals(0.5f, store.getFloat("window_size", 0), 0.01f);
+        assertEquals(0.25f, store.getFloat("window_opacity", 0), 0.01f);
+
+        app.stop();
+        ReadingSettingsTest.startOnArticle(app);
+        app.tap("Filled.Refresh");
+        List<String> screen = app.screen();
+        assertEquals("<slider 250/1000>", screen.get(screen.indexOf("Window opacity") + 1));
     }
 }
