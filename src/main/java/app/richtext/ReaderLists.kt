@@ -3,7 +3,7 @@
 package app.richtext
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -27,6 +27,8 @@ import app.importer.ImportedBook
 import app.reader.cache.ActionCallback
 import app.reader.flow.CardContent
 import app.reader.flow.ItemActionLambda
+import app.reader.flow.ReadingCollector
+import app.ui.state.StateHolder
 
 /** The imported books, one card each: a tap opens the book, a long press opens its menu (delete). */
 @Composable
@@ -37,7 +39,7 @@ fun ImportedBooksList(books: List<*>, onEvent: ActionCallback) {
     ) {
         for (book in books) {
             book as ImportedBook
-            LongPressCard({ onEvent.openBook(book) }) { pressOffset, showMenu, density ->
+            LongPressCard(ItemActionLambda({ onEvent.openBook(book) }, null, 0)) { pressOffset, showMenu, density ->
                 CardContent(density, pressOffset, showMenu, onEvent, book, 1).invoke(s.t_2.a, currentComposer, 0)
             }
         }
@@ -47,27 +49,20 @@ fun ImportedBooksList(books: List<*>, onEvent: ActionCallback) {
 /** A read article in History: a tap opens it, a long press opens its menu (browser, delete). */
 @Composable
 fun HistoryItem(record: ArticleRecord, onClick: ItemActionLambda, onLongClick: ItemActionLambda) {
-    LongPressCard({ onClick.f() }) { pressOffset, showMenu, density ->
+    LongPressCard(onClick) { pressOffset, showMenu, density ->
         CardContent(density, pressOffset, showMenu, onLongClick, record, 0).invoke(s.t_2.a, currentComposer, 0)
     }
 }
 
-/** A full-width card: a tap calls onTap, a long press keeps where it was pressed and opens the card's menu. */
+/** A full-width card with ReadingCollector's gestures: a tap runs onTap, a long press keeps where it was pressed and opens the card's menu. */
 @Composable
-private fun LongPressCard(onTap: () -> Unit, content: @Composable (runtime.StateHolder, runtime.StateHolder, units.Density) -> Unit) {
+private fun LongPressCard(onTap: ItemActionLambda, content: @Composable (runtime.StateHolder, runtime.StateHolder, units.Density) -> Unit) {
     val pressOffset = remember { G.p_2.L(geometry.SizeValue(0L), G.T_2.m) }
     val showMenu = remember { G.p_2.L(false, G.T_2.m) }
+    val interactions = remember { MutableInteractionSource() }
     val density = LocalDensity.current
     ElevatedCard(
-        Modifier.fillMaxWidth().pointerInput(Unit) {
-            detectTapGestures(
-                onLongPress = { position ->
-                    pressOffset.value = geometry.SizeValue(position.packedValue)
-                    showMenu.value = true
-                },
-                onTap = { onTap() },
-            )
-        },
+        Modifier.fillMaxWidth().pointerInput(Unit, ReadingCollector(pressOffset as StateHolder, showMenu as StateHolder, interactions, onTap)),
     ) {
         content(pressOffset as runtime.StateHolder, showMenu as runtime.StateHolder, density as units.Density)
     }

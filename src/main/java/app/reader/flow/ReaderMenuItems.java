@@ -24,13 +24,13 @@ public final class ReaderMenuItems extends D4.j_2 implements C4.e_2 {
                 S2_2.b(Z4.b_2.f0(composer, com.selmenia.speedreadingendless.R.string.open_in_browser), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 1:
-                u0_2.b(b0.f.named("Filled.OpenInBrowser"), null, null, 0L, composer, 48, 12);
+                u0_2.b(app.compose.helpers.ComposeHelpers.getOpenInNewIcon(), null, null, 0L, composer, 48, 12);
                 break;
             case 2:
                 S2_2.b(Z4.b_2.f0(composer, com.selmenia.speedreadingendless.R.string.delete), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
-                u0_2.b(b0.f.named("Filled.Delete"), null, null, 0L, composer, 48, 12);
+                u0_2.b(app.util.AppHelpers.getDeleteIcon(), null, null, 0L, composer, 48, 12);
         }
         return p4.j_2.a;
     }
