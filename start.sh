@@ -2,7 +2,7 @@
 # Starts the app under Robolectric with the stand-in servers and carries out the given steps,
 # printing what the screen shows after each. Example:
 #   bash start.sh wait:3000 "tap:Next article" wait:3000 "tap:Open menu" tap:History back
-# Steps: tap:TEXT longtap:TEXT until:TEXT (wait until it shows) type:N:VALUE back wait:MS pick:FILE share-text:TEXT
+# Steps: tap:TEXT longtap:TEXT swipe:TEXT until:TEXT (wait until it shows) type:N:VALUE back wait:MS pick:FILE share-text:TEXT
 #        share-url:URL (WIKI = the stand-in server's address) share-file:FILE restart shot:FILE.png
 #        server:stop server:start
 # BUILD_DIR=/tmp/x bash start.sh ... builds in a folder of its own.

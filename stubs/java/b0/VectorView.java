@@ -9,7 +9,10 @@ import android.view.View;
 
 import java.util.List;
 
-/** Stand-in renderer part: the View an Icon shows, drawing an ImageVector's filled paths (arcs as straight lines) in its tint. */
+/**
+ * Stand-in renderer part: the View an Icon shows, drawing an ImageVector's filled paths (arcs as
+ * straight lines) in its tint; a vector known by its name alone shows as a plain disc.
+ */
 public final class VectorView extends View {
     private final f vector;
     private final int tint;
@@ -26,6 +29,9 @@ public final class VectorView extends View {
         Matrix scale = new Matrix();
         scale.setScale(getWidth() / vector.viewportWidth, getHeight() / vector.viewportHeight);
         paint.setColor(tint);
+        if (vector.paths.isEmpty()) {
+            canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, Math.min(getWidth(), getHeight()) / 3f, paint);
+        }
         for (Object[] filled : vector.paths) {
             Path path = path((List<PathNode>) filled[1]);
             path.transform(scale);

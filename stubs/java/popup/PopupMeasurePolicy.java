@@ -6,6 +6,6 @@ public final class PopupMeasurePolicy implements androidx.compose.ui.node.ViewFa
 
     @Override
     public android.view.View createView(android.content.Context context, androidx.compose.ui.node.a_2 node) {
-        return new android.widget.FrameLayout(context);
+        return new androidx.compose.ui.node.Layouts.BoxLayout(context, -1);
     }
 }

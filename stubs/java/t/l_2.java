@@ -38,7 +38,7 @@ public class l_2 implements lazy.ItemProvider {
     }
 
     /** An item's column, aligning its nodes as the list aligns its items. */
-    private static final androidx.compose.ui.node.ViewFactory ITEM = (context, node) -> new android.widget.LinearLayout(context) {
+    private static final androidx.compose.ui.node.ViewFactory ITEM = (context, node) -> new androidx.compose.ui.node.Layouts.Linear(context) {
         {
             setOrientation(VERTICAL);
         }

@@ -37,7 +37,7 @@ public final class H_2 implements C4.e_2, ViewFactory {
 
     @Override
     public View createView(Context context, a_2 node) {
-        ScrollView scroll = new ScrollView(context);
+        ScrollView scroll = new androidx.compose.ui.node.Layouts.Scroll(context);
         scroll.setFillViewport(true);
         LinearLayout items = (LinearLayout) androidx.compose.ui.node.Layouts.column(arrangement instanceof s.g_2 ? (s.g_2) arrangement : s.j_2.c,
                 alignment == null ? -1 : BiasAlignment.gravity(alignment)).createView(context, node);

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
@@ -109,7 +108,7 @@ public final class Widgets {
 
     // ---- icons ----
 
-    /** Icon: a placeholder View (24dp) described by the given text or the vector's name, tinted (by default in the content colour). */
+    /** Icon: a vector's or a drawable's View, else a placeholder View (24dp), described by the given text or the vector's name, tinted (by default in the content colour). */
     public static void icon(G.o_2 composer, Object image, String description, Modifier modifier, long givenTint) {
         long tint = unset(givenTint) ? ((X.r_2) composer.k(Y_2.a)).a : givenTint;
         String said = description != null ? description : image instanceof b0.f ? ((b0.f) image).a : null;
@@ -117,6 +116,12 @@ public final class Widgets {
             @Override
             public View createView(Context context, a_2 node) {
                 View view = image instanceof b0.f ? new b0.VectorView(context, (b0.f) image, unset(tint) ? 0 : Layouts.argb(tint)) : new View(context);
+                if (image instanceof android.graphics.drawable.Drawable) {
+                    android.widget.ImageView picture = new android.widget.ImageView(context);
+                    picture.setImageDrawable((android.graphics.drawable.Drawable) image);
+                    picture.setColorFilter(unset(tint) ? Layouts.onSurfaceColor(context) : Layouts.argb(tint));
+                    view = picture;
+                }
                 view.setContentDescription(said);
                 return view;
             }
@@ -149,11 +154,9 @@ public final class Widgets {
             @Override
             public View createView(Context context, a_2 node) {
                 if (kind == ICON) {
-                    FrameLayout box = new FrameLayout(context);
-                    box.setForegroundGravity(Gravity.CENTER);
-                    return box;
+                    return new Layouts.BoxLayout(context, Gravity.CENTER);
                 }
-                LinearLayout row = new LinearLayout(context);
+                LinearLayout row = new Layouts.Linear(context);
                 row.setOrientation(LinearLayout.HORIZONTAL);
                 row.setGravity(kind == ITEM ? Gravity.CENTER_VERTICAL : Gravity.CENTER);
                 return row;
@@ -258,7 +261,7 @@ public final class Widgets {
         Emit.layout(composer, Layouts.column(0, -1), chain(look, modifier), () -> content(composer, content, s.t_2.a));
     }
 
-    /** Scaffold: top bar, content (given its padding) filling the rest, bottom bar, on the surface colour with its content colour. */
+    /** Scaffold: top bar, content (given its padding) filling the rest with the floating button at its bottom end, bottom bar, on the surface colour with its content colour. */
     public static void scaffold(G.o_2 composer, Modifier modifier, Object topBar, Object bottomBar, Object floatingButton, long container,
             Object content) {
         Q_2 scheme = (Q_2) composer.k(T_2.a);
@@ -267,7 +270,8 @@ public final class Widgets {
             content(composer, topBar, null);
             Emit.layout(composer, Layouts.BOX, chain(Modifiers.fillMaxWidth(), Modifiers.weight(1)), () -> {
                 content(composer, content, new s.L_2(0, 0, 0, 0));
-                content(composer, floatingButton, null);
+                Emit.layout(composer, Layouts.BOX, chain(Modifiers.align(Gravity.BOTTOM | Gravity.END), Modifiers.padding(16, 16, 16, 16)),
+                        () -> content(composer, floatingButton, null));
             });
             content(composer, bottomBar, null);
         }));
@@ -289,7 +293,7 @@ public final class Widgets {
 
     // ---- overlays ----
 
-    /** A dialog: title, text and the dismiss / confirm buttons, shown over the screen. */
+    /** A dialog: title, text (in what room the buttons leave) and the dismiss / confirm buttons, shown over the screen. */
     public static void alertDialog(G.o_2 composer, Object onDismiss, Object confirm, Object dismiss, Object icon, Object title,
             Object text) {
         Emit.overlay(composer, () -> click(onDismiss), -1, () -> {
@@ -299,7 +303,7 @@ public final class Widgets {
                 Emit.layout(composer, Layouts.BOX, Modifiers.padding(0, 0, 0, 16), () -> content(composer, title, null));
                 composer.popLocals();
             }
-            Emit.layout(composer, Layouts.column(0, -1), Modifiers.padding(0, 0, 0, 16), () -> content(composer, text, null));
+            Emit.layout(composer, Layouts.column(0, -1), chain(Modifiers.weight(1, false), Modifiers.padding(0, 0, 0, 16)), () -> content(composer, text, null));
             Emit.layout(composer, Layouts.row(8, Gravity.CENTER_VERTICAL), Modifiers.align(Gravity.END), () -> {
                 content(composer, dismiss, null);
                 content(composer, confirm, null);

@@ -45,7 +45,7 @@ public class ControlsTest {
         app.tap("OK");
     }
 
-    /** The stopwatch (shown left of play / pause), in seconds. */
+    /** The stopwatch (shown left of play / pause, on the controls' second page), in seconds. */
     private int stopwatch() {
         List<String> screen = app.screen();
         int button = Math.max(screen.indexOf("<Filled.PlayArrow>"), screen.indexOf("<Filled.Pause>"));
@@ -137,10 +137,11 @@ public class ControlsTest {
         assertEquals(back, at());
     }
 
-    /** The stopwatch counts app time while playing, on screen as it goes (within a second: earlier tests leave a part second), and holds while paused. */
+    /** A swipe brings the stopwatch in place of previous / next; it counts app time while playing, on screen as it goes (within a second: earlier tests leave a part second), and holds while paused. */
     @Test
     public void stopwatchCountsWhilePlaying() {
         startOnArticle();
+        app.swipe("Next");
         int before = stopwatch();
         app.tap("Filled.PlayArrow");
         app.advance(3000);

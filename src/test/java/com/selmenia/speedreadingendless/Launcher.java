@@ -17,7 +17,7 @@ import java.util.List;
  * launches the app under Robolectric, carries out the steps in target/launcher-steps.txt (one a
  * line; -Dlauncher.steps names another file) and prints what the screen shows after each.
  *
- * Steps: tap:TEXT  longtap:TEXT  until:TEXT (wait until it shows)  type:N:VALUE (N-th text field)  back  wait:MS  pick:FILE
+ * Steps: tap:TEXT  longtap:TEXT  swipe:TEXT (to the next page)  until:TEXT (wait until it shows)  type:N:VALUE (N-th text field)  back  wait:MS  pick:FILE
  * share-text:TEXT  share-url:URL  share-file:FILE  restart  shot:FILE.png  server:stop  server:start
  * toggle:N (N-th switch)  slide:N:FRACTION (N-th slider)
  */
@@ -43,6 +43,7 @@ public class Launcher {
                 switch (parts[0]) {
                     case "tap" -> app.tap(arg);
                     case "longtap" -> app.longTap(arg);
+                    case "swipe" -> app.swipe(arg);
                     case "type" -> {
                         String[] field = arg.split(":", 2);
                         app.type(Integer.parseInt(field[0]), field[1]);
@@ -61,7 +62,7 @@ public class Launcher {
                         app.stop();
                         app.start(null);
                     }
-                    case "shot" -> app.screenshot(new File(arg), 720, 1280);
+                    case "shot" -> app.screenshot(new File(arg));
                     case "server" -> {
                         if (arg.equals("stop")) {
                             Servers.stop();

@@ -92,6 +92,9 @@ fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bot
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(if (fraction >= 1f) Modifiers.fillMaxWidth() else Modifiers.fillMaxWidth(fraction))
 
+/** The content at its own width, centred on the room it is given (unbounded = true, the one use). */
+fun Modifier.wrapContentWidth(unbounded: Boolean): Modifier = if (unbounded) then(Modifiers.unboundedWidth()) else this
+
 fun Modifier.fillMaxHeight(): Modifier = then(Modifiers.fillMaxHeight())
 
 fun Modifier.fillMaxSize(): Modifier = then(Modifiers.fillMaxSize())

@@ -15,9 +15,9 @@ public final class c_2 {
         return ModifierElement.combine(modifier, fraction >= 1 ? a : Modifiers.fillMaxWidth(fraction));
     }
 
-    /** fillMaxWidth() */
+    /** fillMaxHeight() (its one caller starts the page dots' column beside the pager in a row, which a full width would leave no room) */
     public static FillElement q() {
-        return a;
+        return b;
     }
 
     /** height(dp) */

@@ -25,12 +25,41 @@ public final class Layouts {
         return (context, node) -> new BoxLayout(context, contentGravity);
     }
 
-    static final class BoxLayout extends FrameLayout {
+    /**
+     * Compose's measuring, where a View's differs: a child that fills an axis (MATCH_PARENT), or
+     * has a filling weight (size 0) along a row's or column's main axis, makes its wrapping parent
+     * as large as that parent may be on that axis. A weight that does not fill (its size wraps)
+     * takes at most what is left, as a LinearLayout gives it.
+     */
+    public static int fill(ViewGroup parent, int spec, boolean horizontal) {
+        if (View.MeasureSpec.getMode(spec) != View.MeasureSpec.AT_MOST) {
+            return spec;
+        }
+        boolean mainAxis = parent instanceof LinearLayout && (((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) == horizontal;
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            View child = parent.getChildAt(i);
+            ViewGroup.LayoutParams params = child.getLayoutParams();
+            if (child.getVisibility() != View.GONE && ((horizontal ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT
+                    || mainAxis && ((LinearLayout.LayoutParams) params).weight > 0 && (horizontal ? params.width : params.height) == 0)) {
+                return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
+            }
+        }
+        return spec;
+    }
+
+    /** A Box's View: a FrameLayout measured as Compose measures a Box, drawing what overflows it (Compose clips only when asked). */
+    public static class BoxLayout extends FrameLayout {
         private final int contentGravity;
 
-        BoxLayout(Context context, int contentGravity) {
+        public BoxLayout(Context context, int contentGravity) {
             super(context);
             this.contentGravity = contentGravity;
+            setClipChildren(false);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(fill(this, widthSpec, true), fill(this, heightSpec, false));
         }
 
         @Override
@@ -69,7 +98,7 @@ public final class Layouts {
         return new ViewFactory() {
             @Override
             public View createView(Context context, a_2 node) {
-                LinearLayout layout = spaceBetween ? new SpacedLayout(context) : new LinearLayout(context);
+                LinearLayout layout = spaceBetween ? new SpacedLayout(context) : new Linear(context);
                 layout.setOrientation(orientation);
                 if (gravity > 0) {
                     layout.setGravity(gravity);
@@ -88,8 +117,51 @@ public final class Layouts {
         };
     }
 
+    /** A Row's or Column's View: a LinearLayout measured as Compose measures a Row or a Column, drawing what overflows it. */
+    public static class Linear extends LinearLayout {
+        public Linear(Context context) {
+            super(context);
+            setClipChildren(false);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(fill(this, widthSpec, true), fill(this, heightSpec, false));
+        }
+    }
+
+    /** A verticalScroll's or lazy list's View: unlike the layouts around it, it clips its content to what it shows. */
+    public static class Scroll extends android.widget.ScrollView {
+        public Scroll(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void dispatchDraw(android.graphics.Canvas canvas) {
+            clipToShown(this, canvas);
+            super.dispatchDraw(canvas);
+        }
+    }
+
+    /** A horizontalScroll's View, clipping as Scroll does. */
+    public static class HorizontalScroll extends android.widget.HorizontalScrollView {
+        public HorizontalScroll(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void dispatchDraw(android.graphics.Canvas canvas) {
+            clipToShown(this, canvas);
+            super.dispatchDraw(canvas);
+        }
+    }
+
+    static void clipToShown(View view, android.graphics.Canvas canvas) {
+        canvas.clipRect(view.getScrollX(), view.getScrollY(), view.getScrollX() + view.getWidth(), view.getScrollY() + view.getHeight());
+    }
+
     /** A LinearLayout that puts equal free space between its children (Arrangement.SpaceBetween). */
-    static final class SpacedLayout extends LinearLayout {
+    static final class SpacedLayout extends Linear {
         SpacedLayout(Context context) {
             super(context);
         }
@@ -97,7 +169,7 @@ public final class Layouts {
         @Override
         public void addView(View child, int index, ViewGroup.LayoutParams params) {
             if (getChildCount() > 0) {
-                super.addView(new android.widget.Space(getContext()), -1, new LinearLayout.LayoutParams(0, 0, 1));
+                super.addView(new android.widget.Space(getContext()), -1, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 1));
             }
             super.addView(child, index, params);
         }

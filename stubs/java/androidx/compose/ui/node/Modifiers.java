@@ -44,7 +44,14 @@ public final class Modifiers {
     }
 
     public static ModifierElement weight(float weight) {
-        return ModifierElement.of(target -> target.weight = weight);
+        return weight(weight, true);
+    }
+
+    public static ModifierElement weight(float weight, boolean fill) {
+        return ModifierElement.of(target -> {
+            target.weight = weight;
+            target.weightFills = fill;
+        });
     }
 
     public static ModifierElement align(int gravity) {
@@ -85,7 +92,7 @@ public final class Modifiers {
 
     public static ModifierElement verticalScroll() {
         return ModifierElement.of(target -> {
-            ScrollView scroll = new ScrollView(target.context);
+            ScrollView scroll = new Layouts.Scroll(target.context);
             scroll.setFillViewport(true);
             target.wrap(scroll);
         });
@@ -93,7 +100,7 @@ public final class Modifiers {
 
     public static ModifierElement horizontalScroll() {
         return ModifierElement.of(target -> {
-            HorizontalScrollView scroll = new HorizontalScrollView(target.context);
+            HorizontalScrollView scroll = new Layouts.HorizontalScroll(target.context);
             target.wrap(scroll);
         });
     }
@@ -124,6 +131,32 @@ public final class Modifiers {
                 target.wrap(new Bounded(target.context, 1, target.px(maxDp)));
             }
         });
+    }
+
+    /** wrapContentWidth(unbounded = true): measured at its own width whatever room it is given, and centred on that room. */
+    public static ModifierElement unboundedWidth() {
+        return ModifierElement.of(target -> target.wrap(new Unbounded(target.context)));
+    }
+
+    static final class Unbounded extends android.widget.FrameLayout {
+        Unbounded(android.content.Context context) {
+            super(context);
+            setClipChildren(false);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            android.view.View child = getChildAt(0);
+            child.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), getChildMeasureSpec(heightSpec, 0, child.getLayoutParams().height));
+            setMeasuredDimension(resolveSize(child.getMeasuredWidth(), widthSpec), resolveSize(child.getMeasuredHeight(), heightSpec));
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+            android.view.View child = getChildAt(0);
+            int start = (getWidth() - child.getMeasuredWidth()) / 2;
+            child.layout(start, 0, start + child.getMeasuredWidth(), child.getMeasuredHeight());
+        }
     }
 
     /** A wrapper that measures its child at a share of its width and within a height bound. */

@@ -22,6 +22,8 @@ public final class NodeView {
     public int width = WRAP;
     public int height = WRAP;
     public float weight;
+    /** Whether the weight fills its share (Compose's fill = true) or only bounds it. */
+    public boolean weightFills = true;
     /** Gravity inside the parent, or -1 for the parent's default. */
     public int gravity = -1;
 
@@ -56,7 +58,7 @@ public final class NodeView {
             if (gravity != -1) {
                 params.gravity = gravity;
             }
-            if (weight > 0) {
+            if (weight > 0 && weightFills) {
                 if (((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) {
                     params.width = 0;
                 } else {

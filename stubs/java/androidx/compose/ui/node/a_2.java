@@ -3,7 +3,6 @@ package androidx.compose.ui.node;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.compose.ui.Modifier;
 
@@ -73,7 +72,7 @@ public class a_2 {
         if (measurePolicy instanceof ViewFactory) {
             return ((ViewFactory) measurePolicy).createView(context, this);
         }
-        return new FrameLayout(context);
+        return new Layouts.BoxLayout(context, -1);
     }
 
     /** Builds the View of this node and its children. */

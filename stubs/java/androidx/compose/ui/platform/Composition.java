@@ -179,7 +179,8 @@ public final class Composition {
             if (overlay.onDismiss != null) {
                 scrim.setOnClickListener(v -> overlay.onDismiss.run());
             }
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(NodeView.MATCH, NodeView.WRAP,
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(NodeView.MATCH,
+                    sheet.gravity != -1 && (sheet.gravity & android.view.Gravity.FILL_VERTICAL) == android.view.Gravity.FILL_VERTICAL ? NodeView.MATCH : NodeView.WRAP,
                     sheet.gravity == -1 ? android.view.Gravity.CENTER : sheet.gravity);
             sheet.outer.setClickable(true);
             scrim.addView(sheet.outer, params);
