@@ -115,12 +115,16 @@ public final class Widgets {
         Emit.leaf(composer, new ViewFactory() {
             @Override
             public View createView(Context context, a_2 node) {
-                View view = image instanceof b0.f ? new b0.VectorView(context, (b0.f) image, unset(tint) ? 0 : Layouts.argb(tint)) : new View(context);
-                if (image instanceof android.graphics.drawable.Drawable) {
+                View view;
+                if (image instanceof b0.f) {
+                    view = new b0.VectorView(context, (b0.f) image, unset(tint) ? 0 : Layouts.argb(tint));
+                } else if (image instanceof android.graphics.drawable.Drawable) {
                     android.widget.ImageView picture = new android.widget.ImageView(context);
                     picture.setImageDrawable((android.graphics.drawable.Drawable) image);
                     picture.setColorFilter(unset(tint) ? Layouts.onSurfaceColor(context) : Layouts.argb(tint));
                     view = picture;
+                } else {
+                    view = new View(context);
                 }
                 view.setContentDescription(said);
                 return view;
