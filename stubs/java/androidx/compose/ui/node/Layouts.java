@@ -39,8 +39,9 @@ public final class Layouts {
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
             ViewGroup.LayoutParams params = child.getLayoutParams();
-            if (child.getVisibility() != View.GONE && ((horizontal ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT
-                    || mainAxis && ((LinearLayout.LayoutParams) params).weight > 0 && (horizontal ? params.width : params.height) == 0)) {
+            int size = horizontal ? params.width : params.height;
+            if (child.getVisibility() != View.GONE && (size == ViewGroup.LayoutParams.MATCH_PARENT
+                    || mainAxis && ((LinearLayout.LayoutParams) params).weight > 0 && size == 0)) {
                 return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
             }
         }
