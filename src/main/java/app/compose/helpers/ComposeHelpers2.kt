@@ -313,8 +313,9 @@ fun packInts(first: Int, second: Int): Long {
 
 fun windowBounds(coordinates: LayoutCoordinates): Rect {
     val bounds = coordinates.boundsInRoot()
-    val topLeft = coordinates.localToWindow(Offset(bounds.left, bounds.top))
-    val bottomRight = coordinates.localToWindow(Offset(bounds.right, bounds.bottom))
+    val rootOrigin = coordinates.localToWindow(Offset.Zero) - coordinates.localToRoot(Offset.Zero)
+    val topLeft = Offset(bounds.left, bounds.top) + rootOrigin
+    val bottomRight = Offset(bounds.right, bounds.bottom) + rootOrigin
     return Rect(topLeft.x, topLeft.y, bottomRight.x, bottomRight.y)
 }
 

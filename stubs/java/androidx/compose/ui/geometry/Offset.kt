@@ -6,6 +6,10 @@ value class Offset(val packedValue: Long) {
     val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
     val y: Float get() = Float.fromBits(packedValue.toInt())
 
+    operator fun plus(other: Offset): Offset = Offset(x + other.x, y + other.y)
+
+    operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
+
     companion object {
         val Zero = Offset(0f, 0f)
     }

@@ -8,6 +8,8 @@ interface LayoutCoordinates {
     val size: Long
 
     fun localToWindow(relativeToLocal: Offset): Offset = relativeToLocal
+
+    fun localToRoot(relativeToLocal: Offset): Offset = relativeToLocal
 }
 
 fun LayoutCoordinates.boundsInRoot(): Rect = Rect(0f, 0f, (size ushr 32).toFloat(), (size and 0xFFFFFFFFL).toFloat())
