@@ -16,7 +16,7 @@ class ArticleByTitleLoader(
         val info = withContext(Dispatchers.Default) {
             repository.remote.fetchInfo(title)
         }
-        // The content is parsed while the record is being stored
+        // The content is parsed while the record is being prepared
         val summary = scope.async { ArticleTitleFetcher(info).fetch() }
         // The given title string is stored as the url, and the record's title comes from the
         // fetched info.
@@ -24,11 +24,11 @@ class ArticleByTitleLoader(
             title = info.title,
             url = title
         )
-        val articleId = repository.dao.insert(articleEntity)
         val title2 = articleEntity.title
         val position = articleEntity.position
-        // A failed summary request is rethrown here, after the record is already stored.
+        // A failed summary request is rethrown here, before the record is stored.
         val text = summary.await()
+        val articleId = repository.dao.insert(articleEntity)
         return SuccessResult(loadReadingSettings(articleId, title2, position, text))
     }
 }

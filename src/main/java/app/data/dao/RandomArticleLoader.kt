@@ -17,22 +17,22 @@ class RandomArticleLoader(
         // If pages is empty, first() throws; fetchRandomArticle catches this and returns an
         // ErrorResult.
         val page = resp.query.pages.values.first() as com.selmenia.speedreadingendless.data.api.wikipedia.responses.Page
-        val articleUrl ="${wikipedia.api.WikipediaRandomArticleApi.host(page.pageLanguage)}/wiki/${page.title}"
+        val articleUrl ="${wikipedia.api.WikipediaRandomArticleApi.host(page.pageLanguage)}/wiki/${java.net.URLEncoder.encode(page.title, "UTF-8").replace("+", "%20")}"
         val summary = withContext(Dispatchers.Default){
             repository.remote.fetchInfo(articleUrl)
         }
-        // The content is parsed while the record is being stored
+        // The content is parsed while the record is being prepared
         val summary3 = scope.async { ArticleSummaryFetcher(summary.body).fetch() }
         val articleEntity = ArticleRecord(
             title = page.title,
             url = articleUrl
         )
-        val articleId = repository.dao.insert(articleEntity)
 
         val text = page.title
         val position = 0
-        // A failed summary request surfaces here, after the record has already been inserted.
+        // A failed summary request surfaces here, before the record is inserted.
         val header = summary3.await()
+        val articleId = repository.dao.insert(articleEntity)
         return SuccessResult(loadReadingSettings(articleId, text, position, header))
     }
 }

@@ -109,7 +109,7 @@ public class HistoryTest {
         app.tap("Open in browser");
         Intent intent = shadowOf(app.activity()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(Servers.wikipediaBase() + "/wiki/" + title, intent.getData().toString());
+        assertEquals(Servers.wikipediaBase() + "/wiki/" + title.replace(" ", "%20"), intent.getData().toString());
     }
 
     @Test
