@@ -46,7 +46,7 @@ public final class UriFileResolver {
                 if (cursorQuery.moveToFirst()) {
                     // A provider without a display name column leaves the name null.
                     int columnIndex = cursorQuery.getColumnIndex("_display_name");
-                    if (columnIndex != -1) {
+                    if (columnIndex != -1 && !cursorQuery.isNull(columnIndex)) {
                         String string = cursorQuery.getString(columnIndex);
                         // Only the last path segment is kept, in case the display name contains
                         // separators.
