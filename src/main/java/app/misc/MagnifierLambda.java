@@ -66,9 +66,9 @@ public final class MagnifierLambda extends Lambda implements UnaryFunction {
                 // This shares the density and state with this instance, so sizes reported by the
                 // magnifier land in the same holder.
                 MagnifierLambda sizeCallback = new MagnifierLambda(this.density, this.state, 0);
-                // Throws before anything is built when the magnifier is unsupported.
+                // Returns the plain fallback before anything is built when the magnifier is unsupported.
                 if (!MagnifierSupport.isSupported()) {
-                    throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
+                    return PlatformModifiers.combine(colorSchemeDefaults, colorSchemeDefaults);
                 }
                 // API 28 gets the legacy style, and every later level gets the modern one.
                 MagnifierStyle magnifierStyle = Build.VERSION.SDK_INT == 28 ? MagnifierStyle.LEGACY : MagnifierStyle.MODERN;
