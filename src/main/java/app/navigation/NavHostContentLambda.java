@@ -14,6 +14,7 @@ import z0.q_2;
 public final class NavHostContentLambda extends D4.j_2 implements C4.e_2 {
     public final int id;
     public final y_2 navController;
+    private int changed;
 
     public NavHostContentLambda(y_2 navController, int id) {
         super(2);
@@ -73,8 +74,8 @@ public final class NavHostContentLambda extends D4.j_2 implements C4.e_2 {
                 o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
                 // This id is NavigationScreen's restart callback, so the incoming flags are
-                // dropped and p_2.T(9) is passed instead.
-                int updatedFlags = p_2.T(9);
+                // dropped and the caller's flags, marked as forced, are passed instead.
+                int updatedFlags = p_2.T(this.changed | 1);
                 NavigationKt.NavigationScreen(this.navController, composer, updatedFlags);
                 return p4.j_2.a;
             }
@@ -97,6 +98,7 @@ public final class NavHostContentLambda extends D4.j_2 implements C4.e_2 {
     public NavHostContentLambda(y_2 navController, int changed, int id) {
         super(2);
         this.id = id;
+        this.changed = changed;
         this.navController = navController;
     }
 }
