@@ -21,7 +21,8 @@ public final class LifecycleEffect extends D4.j_2 implements C4.c_2 {
     @Override
     public final Object g0(Object effectScope) {
         LifecycleEventObserver observer = (source, lifecycleState) -> {
-            if (!lifecycleState.a(androidx.lifecycle.p_2.RESUMED)) {
+            // The observer is told states: leaving the foreground moves the lifecycle down to started.
+            if (lifecycleState == androidx.lifecycle.p_2.STARTED) {
                 dispatcher.g0(new OnPause((LoadedState) state));
             }
         };
