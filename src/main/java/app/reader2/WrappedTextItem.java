@@ -164,16 +164,15 @@ public final class WrappedTextItem extends D4.j_2 implements C4.g_2 {
                             long firstRange = ((WordSpan) q4.l_2.Y((List) chunk)).range;
                             int ignored = t0.w_2.c;
                             WordSpan previous = (WordSpan) q4.l_2.e0((List) chunks.get(chunkIndex - 1));
-                            // The walk back stops at previousEnd, so this chunk's start never
+                            // The start is never before previousEnd, so this chunk's start never
                             // moves before the previous chunk's last word.
                             from = (int) (firstRange >> 32);
                             int previousEnd = (int) (previous.range & -1L);
+                            int firstStart = from;
+                            from = previousEnd;
 
-                            // Move the start back over separators that follow the previous chunk
-                            for (; from > previousEnd; --from) {
-                                if (Character.isLetterOrDigit(this.text.i.charAt(from - 1)) || ReadingHeader.isWordChar(this.text.i.charAt(from - 1))) {
-                                    break;
-                                }
+                            // Start where the previous chunk's end stopped after its separators
+                            for (; from < firstStart && !Character.isLetterOrDigit(this.text.i.charAt(from)) && !ReadingHeader.isWordChar(this.text.i.charAt(from)); ++from) {
                             }
                         } else {
                             int ignored = t0.w_2.c;
