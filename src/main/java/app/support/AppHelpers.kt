@@ -267,7 +267,7 @@ abstract class AppHelpers {
                 if ((changed and 1) != 0 && !composer.z()) {
                     composer.L()
                 } else {
-                    dynamic = true
+                    dynamic = letDynamic
                 }
                 composer.t()
                 val contrast = (composer.k(T_2.a) as Q_2).g()
