@@ -4,6 +4,7 @@ import android.util.Log
 import app.importer.ImportFileNamer
 import app.importer.ImportedBook
 import com.selmenia.speedreadingendless.ui.screens.imported.ImportScreenViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,6 +21,8 @@ class ImportFileCoroutine(
             val uri = importRequest.uri
             val file = withContext(Dispatchers.IO, ImportFileNamer(viewModel.fileRepository, uri))
             viewModel.importedBookRepository.saveBook(ImportedBook(importRequest.name, file))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("IMPORT", "Importing $importRequest", e)
             // The failure is kept in importState rather than rethrown.
