@@ -30,6 +30,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.nio.charset.Charset;
 import java.util.EnumSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
@@ -351,7 +352,8 @@ public class ValueCodec implements Callback, Converter, BooleanProvider, Indexed
     public int lastIndex() {
         PagedItems items = (PagedItems) this.file;
         // Never exceeds itemCount() - 1, which is -1 when there are no items.
-        return Math.min(items.itemCount() - 1, ((Index) CollectionsUtil.first(items.layoutInfo().visibleItems())).index);
+        List visible = items.layoutInfo().visibleItems();
+        return Math.min(items.itemCount() - 1, ((Index) visible.get(visible.size() - 1)).index);
     }
 
     @Override
