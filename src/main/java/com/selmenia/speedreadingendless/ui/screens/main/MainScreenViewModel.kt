@@ -151,8 +151,15 @@ class MainScreenViewModel(
                 val file = File(fileRepository.filesDir, filename)
                 // use() closes the stream even if the write throws; toByteArray() encodes as
                 // UTF-8.
-                FileOutputStream(file).use { fos ->
-                    fos.write(sharedSource.text.toByteArray())
+                try {
+                    withContext(Dispatchers.IO) {
+                        FileOutputStream(file).use { fos ->
+                            fos.write(sharedSource.text.toByteArray())
+                        }
+                    }
+                } catch (e: java.io.IOException) {
+                    _uiState.value = ErrorState(e)
+                    return
                 }
 
                 // Save the shared text as an article by its new file location
