@@ -30,10 +30,10 @@ fun formatStopwatchText(
 		mutableStateOf(timers.getOrPut(globalSettings.currentExercise) { StopwatchTimer() })
 	}
 	// Whole seconds only: 65_400 ms becomes 65, formatted as "01:05".
-	var stopwatchUpdate by remember { mutableStateOf(DateUtils.formatElapsedTime(exerciseTimer.elapsedMillis / 1000)) }
+	var stopwatchUpdate by remember(globalSettings.currentExercise) { mutableStateOf(DateUtils.formatElapsedTime(exerciseTimer.elapsedMillis / 1000)) }
 
-	// Restarts whenever isPlaying changes.
-	LaunchedEffect(state.isPlaying) {
+	// Restarts whenever isPlaying or the current exercise changes.
+	LaunchedEffect(state.isPlaying, globalSettings.currentExercise) {
 		while (true) {
 		stopwatchUpdate = DateUtils.formatElapsedTime(exerciseTimer.elapsedMillis / 1000)
 			if (state.isPlaying == true) delay(1000) else delay(60_000)

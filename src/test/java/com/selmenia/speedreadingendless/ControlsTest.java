@@ -153,6 +153,25 @@ public class ControlsTest {
         assertEquals(paused, stopwatch());
     }
 
+    /** Each exercise keeps its own stopwatch: coming back to a paused one shows the time it held. */
+    @Test
+    public void eachExerciseShowsItsOwnStopwatch() {
+        startOnArticle();
+        app.swipe("Next");
+        app.tap("Filled.PlayArrow");
+        app.advance(2000);
+        app.tap("Filled.Pause");
+        int held = stopwatch();
+        app.tap("Open menu");
+        app.tap("Eye movement");
+        app.tap("Filled.PlayArrow");
+        app.advance(3000);
+        app.tap("Filled.Pause");
+        app.tap("Open menu");
+        app.tap("Word flash");
+        assertEquals(held, stopwatch());
+    }
+
     /** When the app goes to the background, play pauses. */
     @Test
     public void leavingTheAppPauses() {
