@@ -12,7 +12,7 @@ public interface WikipediaRandomArticleApi {
      * {lang} takes host(lang), an absolute address that replaces any base URL. grnnamespace=0
      * restricts results to articles, and grnlimit=1 asks for a single page.
      */
-    @GET("{lang}/w//api.php?action=query&format=json&generator=random&grnlimit=1&grnnamespace=0&prop=info")
+    @GET("{lang}/w/api.php?action=query&format=json&generator=random&grnlimit=1&grnnamespace=0&prop=info")
     Object fetchRandomArticle(@Path(value = "lang", encoded = true) String langCode, Continuation<? super RandomArticleInfoResponse> continuation);
 
     /** The Wikipedia address for a language: the wikipedia.base property, {lang} replaced. */
