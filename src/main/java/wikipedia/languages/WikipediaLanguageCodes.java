@@ -30,7 +30,7 @@ public abstract class WikipediaLanguageCodes {
             "krc", "pap", "roa-tara", "tpi", "vep", "fiu-vro", "ksh", "arc", "roa-rup", "smn", "kbp", "pih", "st",
             "cbk-zam", "haw", "mrj", "inh", "kab", "csb", "dsb", "nah", "nia", "tn", "tyv", "bm", "xal", "ki", "rn",
             "pag", "rmy", "za", "ch", "ny", "fur", "gur", "kg", "olo", "nrm", "shi", "tet", "fon", "got", "ltg",
-            "got", "ltg", "shn", "tum", "ami", "anp", "awa", "bi", "fat", "gag", "gpe", "koi", "jbo", "mnw", "nv",
+            "shn", "tum", "ami", "anp", "awa", "bi", "fat", "gag", "gpe", "koi", "jbo", "mnw", "nv",
             "pcm", "nov", "szy", "alt", "xh", "ady", "dty", "lg", "blk", "sm", "skr", "ty", "kcg", "gom", "fj", "lez",
             "mdf", "ngo", "stq", "srn", "ss", "jam", "pnt", "din", "ik", "lbe", "nso", "pfl", "to", "ts", "ve", "chy",
             "sg", "pwn", "pi", "guw", "trv", "gcr", "zh-yue", "zh-min-nan"
