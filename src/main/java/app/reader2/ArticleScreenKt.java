@@ -85,14 +85,14 @@ public abstract class ArticleScreenKt {
      */
     public static final KeyValueEntry scrollSpeed = new KeyValueEntry("scroll_speed", Float.valueOf(10.0f));
 
-    public static final void renderArticle(ReadingSettings article, t.y_2 pagerState, float fontSize, float lineHeight, int index, UiComposer composer, int changed) {
+    public static final void renderArticle(ReadingSettings article, t.y_2 pagerState, float topPadding, float bottomPadding, int maxLines, UiComposer composer, int changed) {
         Checks.requireNotNull("article", article);
         composer.startRestartGroup(-1436043707);
-        // Each parameter gets a 3-bit slot: pagerState uses bits 3-5, fontSize bits 6-8,
-        // lineHeight bits 9-11 and index bits 12-14. In each slot the higher value (32, 256, 2048,
+        // Each parameter gets a 3-bit slot: pagerState uses bits 3-5, topPadding bits 6-8,
+        // bottomPadding bits 9-11 and maxLines bits 12-14. In each slot the higher value (32, 256, 2048,
         // 16384) marks a change and the lower one marks the same value as last time.
-        int dirty = changed | (composer.changed(pagerState) ? 32 : 16) | (composer.changedFloat(fontSize) ? 256 : 128) | (composer.changedFloat(lineHeight) ? 2048 : 1024)
-                | (composer.changedInt(index) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(pagerState) ? 32 : 16) | (composer.changedFloat(topPadding) ? 256 : 128) | (composer.changedFloat(bottomPadding) ? 2048 : 1024)
+                | (composer.changedInt(maxLines) ? 16384 : 8192);
         // Skips only when every slot holds its "same" bit (2, 16, 128, 1024, 8192, summing to
         // 9362) and the composer allows skipping. Any changed argument forces the body to run.
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
@@ -110,15 +110,15 @@ public abstract class ArticleScreenKt {
             ArrayList items = textParser.items;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // dirty & 0x70 keeps pagerState's slot at bits 3-5, so the list sees whether the pager
-            // state changed. The header, index and sizes reach the list only through the
+            // state changed. The header, maxLines and sizes reach the list only through the
             // WrappedTextList item builder.
-            DataStoreKeys.lazyList(dirty & 0x70 | 6, 252, new WrappedTextList(items, textParser.header, index, fontSize, lineHeight), composer, null, fillMaxSize, null, null, null, pagerState, false);
+            DataStoreKeys.lazyList(dirty & 0x70 | 6, 252, new WrappedTextList(items, textParser.header, maxLines, topPadding, bottomPadding), composer, null, fillMaxSize, null, null, null, pagerState, false);
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original flags rather than dirty, so a later
             // recomposition recomputes change state itself.
-            scope.block = new ItemHost(article, pagerState, fontSize, lineHeight, index, changed);
+            scope.block = new ItemHost(article, pagerState, topPadding, bottomPadding, maxLines, changed);
         }
     }
 

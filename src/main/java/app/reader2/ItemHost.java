@@ -12,28 +12,27 @@ import t.y_2;
  */
 public final class ItemHost extends D4.j_2 implements C4.e_2 {
     public final ReadingSettings model;
-    public final y_2 style;
-    public final float width;
-    public final float height;
-    public final int size;
+    public final y_2 pagerState;
+    public final float topPadding;
+    public final float bottomPadding;
+    public final int maxLines;
 
     public ItemHost(
             ReadingSettings model,
-            y_2 state,
+            y_2 pagerState,
             float topPadding,
             float bottomPadding,
-            int swipeThreshold,
+            int maxLines,
             int defaultsMask
     ) {
         super(2);
 
         this.model  = model;
-        this.style = state;
-        // The names do not match: topPadding is stored in width and bottomPadding in height. Both
-        // go to renderArticle in that same position, and defaultsMask is not kept.
-        this.width    = topPadding;
-        this.height    = bottomPadding;
-        this.size = swipeThreshold;
+        this.pagerState = pagerState;
+        // defaultsMask is not kept.
+        this.topPadding = topPadding;
+        this.bottomPadding = bottomPadding;
+        this.maxLines = maxLines;
     }
 
     @Override
@@ -45,10 +44,10 @@ public final class ItemHost extends D4.j_2 implements C4.e_2 {
 
         ArticleScreenKt.renderArticle(
                 model,
-                style,
-                width,
-                height,
-                size,
+                pagerState,
+                topPadding,
+                bottomPadding,
+                maxLines,
                 (app.runtime.UiComposer) composer,
                 changedFlags
         );

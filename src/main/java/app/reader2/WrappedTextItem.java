@@ -30,14 +30,14 @@ public final class WrappedTextItem extends D4.j_2 implements C4.g_2 {
     public final ArrayList items;
     public final t0.e_2 text;
     public final int maxLines;
-    public final float horizontalPadding;
+    public final float topPadding;
     public final float bottomPadding;
 
     public WrappedTextItem(
             ArrayList items,
             t0.e_2 text,
             int maxLines,
-            float horizontalPadding,
+            float topPadding,
             float bottomPadding
     ) {
         super(4);
@@ -45,7 +45,7 @@ public final class WrappedTextItem extends D4.j_2 implements C4.g_2 {
         this.items = items;
         this.text = text;
         this.maxLines = maxLines;
-        this.horizontalPadding = horizontalPadding;
+        this.topPadding = topPadding;
         this.bottomPadding = bottomPadding;
     }
 
@@ -219,9 +219,9 @@ public final class WrappedTextItem extends D4.j_2 implements C4.g_2 {
             composer.Q(1525121633);
             S.j_2 modifier = S.j_2.a;
 
-            // Only the first row gets the extra element sized by horizontalPadding.
+            // Only the first row gets the extra element sized by topPadding.
             if (itemIndex == 0) {
-                S.m_2 padded = androidx.compose.foundation.layout.c_2.d(modifier, this.horizontalPadding);
+                S.m_2 padded = androidx.compose.foundation.layout.c_2.d(modifier, this.topPadding);
                 ComposeHelpers.SpacerBox(composer, padded);
             }
 

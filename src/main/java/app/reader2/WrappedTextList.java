@@ -13,14 +13,14 @@ public final class WrappedTextList extends D4.j_2 implements C4.c_2 {
     public final ArrayList items;
     public final t0.e_2 text;
     public final int maxLines;
-    public final float horizontalPadding;
+    public final float topPadding;
     public final float bottomPadding;
 
     public WrappedTextList(
             ArrayList items,
             t0.e_2 text,
             int maxLines,
-            float horizontalPadding,
+            float topPadding,
             float bottomPadding
     ) {
         super(1);
@@ -28,7 +28,7 @@ public final class WrappedTextList extends D4.j_2 implements C4.c_2 {
         this.items = items;
         this.text = text;
         this.maxLines = maxLines;
-        this.horizontalPadding = horizontalPadding;
+        this.topPadding = topPadding;
         this.bottomPadding = bottomPadding;
     }
 
@@ -39,14 +39,14 @@ public final class WrappedTextList extends D4.j_2 implements C4.c_2 {
 
         ArrayList lines = items;
         int count = lines.size();
-        float horizontalPadding = this.horizontalPadding;
+        float topPadding = this.topPadding;
         float bottomPadding = this.bottomPadding;
         t0.e_2 text = this.text;
         int maxLines = this.maxLines;
 
         O.c_2 itemContent = O.g_2.c(
                 -100753336,
-                new WrappedTextItem(lines, text, maxLines, horizontalPadding, bottomPadding),
+                new WrappedTextItem(lines, text, maxLines, topPadding, bottomPadding),
                 true
         );
 
