@@ -34,7 +34,6 @@ public final class TextLine {
 
     @Override
     public final int hashCode() {
-        int ignored = w_2.c;
         return this.words.hashCode() + (Long.hashCode(this.range) * 31);
     }
 

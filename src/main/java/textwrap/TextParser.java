@@ -58,7 +58,6 @@ public final class TextParser {
         }
         WordSpan firstWord = (WordSpan) wordList.get(first);
         long firstRange = firstWord.range;
-        int ignored = w_2.c;
         // The high 32 bits of a range are read as its start offset, the low 32 bits as its end.
         int rangeStart = (int) (firstRange >> 32);
         int requestedLast = (index + count) - 1;

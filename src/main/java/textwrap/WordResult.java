@@ -50,7 +50,6 @@ public final class WordResult {
     public final int hashCode() {
         // Fields are folded with 31 in constructor order, ending with lineIndex.
         int hash = (this.originalText.hashCode() + this.text.hashCode() * 31) * 31;
-        int ignored = w_2.c;
         hash = (Long.hashCode(this.range) + hash) * 31;
         hash = (Integer.hashCode(this.numWords) + hash) * 31;
         return Integer.hashCode(this.lineIndex) + hash;

@@ -35,7 +35,6 @@ public final class WordSpan {
 
     @Override
     public final int hashCode() {
-        int ignored = w_2.c;
         return Integer.hashCode(this.lineIndex) + (Integer.hashCode(this.wordIndex) + Long.hashCode(this.range) * 31) * 31;
     }
 

@@ -162,7 +162,6 @@ public final class WrappedTextItem extends D4.j_2 implements C4.g_2 {
 
                         if (chunkIndex != 0) {
                             long firstRange = ((WordSpan) q4.l_2.Y((List) chunk)).range;
-                            int ignored = t0.w_2.c;
                             WordSpan previous = (WordSpan) q4.l_2.e0((List) chunks.get(chunkIndex - 1));
                             // The start is never before previousEnd, so this chunk's start never
                             // moves before the previous chunk's last word.
@@ -175,7 +174,6 @@ public final class WrappedTextItem extends D4.j_2 implements C4.g_2 {
                             for (; from < firstStart && !Character.isLetterOrDigit(this.text.i.charAt(from)) && !ReadingHeader.isWordChar(this.text.i.charAt(from)); ++from) {
                             }
                         } else {
-                            int ignored = t0.w_2.c;
                             // The first chunk starts at the line's start, so any text before its
                             // first word is kept.
                             from = (int) (lineRange >> 32);
@@ -184,13 +182,11 @@ public final class WrappedTextItem extends D4.j_2 implements C4.g_2 {
                         int to;
 
                         if (chunkIndex == q4.m_2.Q((List) chunks)) {
-                            int ignored = t0.w_2.c;
                             // This branch takes the line's own end, so any text after the final
                             // word is kept.
                             to = (int) (lineRange & -1L);
                         } else {
                             long lastRange = ((WordSpan) q4.l_2.e0((List) chunk)).range;
-                            int ignored = t0.w_2.c;
                             to = (int) (lastRange & -1L);
                             // This branch reads chunks.get(nextIndex), so it must not run for the
                             // final chunk.
