@@ -10,25 +10,24 @@ import kotlinx.coroutines.withContext
 
 class ArticleByTitleLoader(
     private val repository: ArticleRepository,
-    private val title: String
+    private val url: String
 ) {
     suspend fun load(scope: CoroutineScope): LoadResult {
         val info = withContext(Dispatchers.Default) {
-            repository.remote.fetchInfo(title)
+            repository.remote.fetchInfo(url)
         }
         // The content is parsed while the record is being prepared
         val summary = scope.async { ArticleTitleFetcher(info).fetch() }
-        // The given title string is stored as the url, and the record's title comes from the
-        // fetched info.
+        // The record's title comes from the fetched info.
         val articleEntity = ArticleRecord(
             title = info.title,
-            url = title
+            url = url
         )
-        val title2 = articleEntity.title
+        val title = articleEntity.title
         val position = articleEntity.position
         // A failed summary request is rethrown here, before the record is stored.
         val text = summary.await()
         val articleId = repository.dao.insert(articleEntity)
-        return SuccessResult(loadReadingSettings(articleId, title2, position, text))
+        return SuccessResult(loadReadingSettings(articleId, title, position, text))
     }
 }

@@ -84,10 +84,10 @@ class ArticleRepository(
         }
     }
 
-    suspend fun fetchArticleByTitle(title: String): LoadResult {
+    suspend fun fetchArticleByTitle(url: String): LoadResult {
         try{
             val reading = withContext(Dispatchers.Default) {
-                ArticleByTitleLoader(this@ArticleRepository, title).load(this)
+                ArticleByTitleLoader(this@ArticleRepository, url).load(this)
             }
             return reading
         }catch (e: Exception){
