@@ -114,23 +114,18 @@ public final class ContentBox extends D4.j_2 implements C4.f {
 
             // windowSize is the fraction of the height left open. For example, 0.6 gives windowMin
             // 0.4.
-            Float value = 1 - ((TextSettings) composer.k(settings)).windowSize;
-            float windowMin = value;
-            value = ((TextSettings) composer.k(settings)).windowOpacity;
-            float windowOpacity = value;
+            float windowMin = 1 - ((TextSettings) composer.k(settings)).windowSize;
+            float windowOpacity = ((TextSettings) composer.k(settings)).windowOpacity;
 
             documents.Document article = controller.article;
-            y_2 style = pagerState;
             // Each bar is i × 0.5 × windowMin. For example, i = 800 and windowSize 0.6 give 160 at
             // the top and 160 at the bottom, leaving 480, which is 0.6 of 800, open in the middle.
-            value = ((F0.e_2) alphaState.getValue()).i  * 0.5f * windowMin;
-            float padding = value;
-            value = ((F0.e_2) alphaState.getValue()).i  * 0.5f * windowMin;
-            float margin = value;
+            float padding = ((F0.e_2) alphaState.getValue()).i  * 0.5f * windowMin;
+            float margin = ((F0.e_2) alphaState.getValue()).i  * 0.5f * windowMin;
             int swipeThreshold = ExerciseSettingsComposables.currentExerciseSettings(composer).swipeThreshold;
             // The same bar sizes go to renderArticle as its two paddings, so the list content
             // lines up with the open window.
-            ArticleScreenKt.renderArticle(article, style, padding, margin, swipeThreshold, (app.runtime.UiComposer) composer, 8);
+            ArticleScreenKt.renderArticle(article, pagerState, padding, margin, swipeThreshold, (app.runtime.UiComposer) composer, 8);
 
             S.j_2 modifier = S.j_2.a;
 
