@@ -45,6 +45,7 @@ import textwrap.ErrorResult
 import textwrap.SuccessResult
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.util.UUID
 
 class MainScreenViewModel(
@@ -157,7 +158,7 @@ class MainScreenViewModel(
                             fos.write(sharedSource.text.toByteArray())
                         }
                     }
-                } catch (e: java.io.IOException) {
+                } catch (e: IOException) {
                     _uiState.value = ErrorState(e)
                     return
                 }
