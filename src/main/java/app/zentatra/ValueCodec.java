@@ -30,7 +30,6 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.nio.charset.Charset;
 import java.util.EnumSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
@@ -352,8 +351,7 @@ public class ValueCodec implements Callback, Converter, BooleanProvider, Indexed
     public int lastIndex() {
         PagedItems items = (PagedItems) this.file;
         // Never exceeds itemCount() - 1, which is -1 when there are no items.
-        List visible = items.layoutInfo().visibleItems();
-        return Math.min(items.itemCount() - 1, ((Index) visible.get(visible.size() - 1)).index);
+        return Math.min(items.itemCount() - 1, ((Index) kotlin.collections.CollectionsKt.last(items.layoutInfo().visibleItems())).index);
     }
 
     @Override
