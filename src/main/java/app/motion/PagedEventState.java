@@ -67,7 +67,7 @@ public final class PagedEventState {
         } else {
             if (pagingEvent instanceof InvalidateEvent) {
                 buffer.R(null, InvalidationMarker.DEFAULT);
-                throw null;
+                return;
             }
             if (pagingEvent instanceof LoadStateEvent) {
                 LoadStateEvent loadStateEvent = (LoadStateEvent) pagingEvent;

@@ -223,9 +223,9 @@ public final class WrappedTextItem extends D4.j_2 implements C4.g_2 {
 
             composer.s(false);
 
-            // A line with no text emits a full-width empty element one text line tall: the font
-            // size times lineHeightFactor, converted through density. For example, size 16 with
-            // factor 1.5 gives 24.
+            // A line with no text (a paragraph break) emits a full-width empty element: the font
+            // size times lineHeightFactor, the paragraph spacing, converted through density. For
+            // example, size 16 with factor 1.5 gives 24.
             if (lineText.i.length() == 0) {
                 composer.Q(34282176);
                 composer.Q(1525127315);

@@ -41,6 +41,7 @@ public final class TextSettings {
         this.lineHeight = lineHeight;
         this.textAlign = textAlign;
         this.showFocusCircle = showFocusCircle;
+        // The blank line between paragraphs is this factor of the font size tall.
         this.lineHeightFactor = paragraphSpacing;
     }
 
